@@ -1,0 +1,441 @@
+package app.offline.db;
+
+import android.database.Cursor;
+
+import androidx.lifecycle.LiveData;
+
+import com.github.exact7.xtra.model.offline.OfflineVideo;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+import r.u.d;
+import r.u.e;
+import r.u.l;
+import r.u.n;
+import r.u.q_2;
+import r.u.u.b;
+import r.u.u.c;
+import r.w.a.f.f;
+
+/**
+ * Maps OfflineVideo objects to rows of the videos table and back. The SQL column lists, bind
+ * positions and cursor reads below must all name the same seventeen columns.
+ */
+public final class OfflineVideoDaoImpl implements OfflineVideoDao {
+    public final l __db;
+    public final e<OfflineVideo> __insertionAdapterOfOfflineVideo;
+    public final d<OfflineVideo> __deletionAdapterOfOfflineVideo;
+    public final d<OfflineVideo> __updateAdapterOfOfflineVideo;
+    public final q_2 __preparedStmtOfUpdateLastWatchPosition;
+
+    public OfflineVideoDaoImpl(final l __db) {
+        this.__db = __db;
+        this.__insertionAdapterOfOfflineVideo = new e<OfflineVideo>(__db) {
+            @Override
+            public String b() {
+                // nullif turns a bound id of 0 into NULL, so an id of 0 means no key yet rather
+                // than a stored key of 0. OR ABORT makes a row whose id already exists fail
+                // instead of replacing it.
+                return "INSERT OR ABORT INTO `videos` (`id`,`is_vod`,`url`,`source_url`,`source_start_position`,`name`,`channel_name`,`channel_logo`,`thumbnail`,`game`,`duration`,`upload_date`,`download_date`,`last_watch_position`,`progress`,`max_progress`,`status`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+            }
+
+            @Override
+            public void d(final f stmt, final OfflineVideo value) {
+                // Bind positions follow the column list in the SQL above. Position 1 is the id, 17
+                // is status; reordering either side without the other shifts every value into the
+                // wrong column.
+                stmt.e.bindLong(1, value.getId());
+                final int _tmp;
+                // is_vod is stored as 1 or 0, and reads treat any nonzero value as true.
+                _tmp = value.getVod() ? 1 : 0;
+                stmt.e.bindLong(2, _tmp);
+                // Each nullable text column binds NULL explicitly, so a missing value is stored as
+                // NULL rather than as an empty string.
+                if (value.getUrl() == null) {
+                    stmt.e.bindNull(3);
+                } else {
+                    stmt.e.bindString(3, value.getUrl());
+                }
+                if (value.getSourceUrl() == null) {
+                    stmt.e.bindNull(4);
+                } else {
+                    stmt.e.bindString(4, value.getSourceUrl());
+                }
+                // source_start_position is a boxed Long, so null must be bound as NULL rather than
+                // unboxed.
+                if (value.getSourceStartPosition() == null) {
+                    stmt.e.bindNull(5);
+                } else {
+                    stmt.e.bindLong(5, value.getSourceStartPosition());
+                }
+                if (value.getName() == null) {
+                    stmt.e.bindNull(6);
+                } else {
+                    stmt.e.bindString(6, value.getName());
+                }
+                if (value.getChannelName() == null) {
+                    stmt.e.bindNull(7);
+                } else {
+                    stmt.e.bindString(7, value.getChannelName());
+                }
+                if (value.getChannelLogo() == null) {
+                    stmt.e.bindNull(8);
+                } else {
+                    stmt.e.bindString(8, value.getChannelLogo());
+                }
+                if (value.getThumbnail() == null) {
+                    stmt.e.bindNull(9);
+                } else {
+                    stmt.e.bindString(9, value.getThumbnail());
+                }
+                if (value.getGame() == null) {
+                    stmt.e.bindNull(10);
+                } else {
+                    stmt.e.bindString(10, value.getGame());
+                }
+                stmt.e.bindLong(11, value.getDuration());
+                stmt.e.bindLong(12, value.getUploadDate());
+                stmt.e.bindLong(13, value.getDownloadDate());
+                stmt.e.bindLong(14, value.getLastWatchPosition());
+                // progress, max_progress and status are written as longs but read back with
+                // getInt. They round-trip only within int range: 2147483648 would not come back as
+                // the same number.
+                stmt.e.bindLong(15, value.getProgress());
+                stmt.e.bindLong(16, value.getMaxProgress());
+                stmt.e.bindLong(17, value.getStatus());
+            }
+        };
+        this.__deletionAdapterOfOfflineVideo = new d<OfflineVideo>(__db) {
+            @Override
+            public String b() {
+                return "DELETE FROM `videos` WHERE `id` = ?";
+            }
+
+            @Override
+            public void d(final f stmt, final OfflineVideo value) {
+                stmt.e.bindLong(1, value.getId());
+            }
+        };
+        this.__updateAdapterOfOfflineVideo = new d<OfflineVideo>(__db) {
+            @Override
+            public String b() {
+                // The id appears twice, once as a SET target at position 1 and once in WHERE at
+                // position 18. Both receive the same value, so a row's id is rewritten to itself.
+                return "UPDATE OR ABORT `videos` SET `id` = ?,`is_vod` = ?,`url` = ?,`source_url` = ?,`source_start_position` = ?,`name` = ?,`channel_name` = ?,`channel_logo` = ?,`thumbnail` = ?,`game` = ?,`duration` = ?,`upload_date` = ?,`download_date` = ?,`last_watch_position` = ?,`progress` = ?,`max_progress` = ?,`status` = ? WHERE `id` = ?";
+            }
+
+            @Override
+            public void d(final f stmt, final OfflineVideo value) {
+                stmt.e.bindLong(1, value.getId());
+                final int _tmp;
+                _tmp = value.getVod() ? 1 : 0;
+                stmt.e.bindLong(2, _tmp);
+                if (value.getUrl() == null) {
+                    stmt.e.bindNull(3);
+                } else {
+                    stmt.e.bindString(3, value.getUrl());
+                }
+                if (value.getSourceUrl() == null) {
+                    stmt.e.bindNull(4);
+                } else {
+                    stmt.e.bindString(4, value.getSourceUrl());
+                }
+                if (value.getSourceStartPosition() == null) {
+                    stmt.e.bindNull(5);
+                } else {
+                    stmt.e.bindLong(5, value.getSourceStartPosition());
+                }
+                if (value.getName() == null) {
+                    stmt.e.bindNull(6);
+                } else {
+                    stmt.e.bindString(6, value.getName());
+                }
+                if (value.getChannelName() == null) {
+                    stmt.e.bindNull(7);
+                } else {
+                    stmt.e.bindString(7, value.getChannelName());
+                }
+                if (value.getChannelLogo() == null) {
+                    stmt.e.bindNull(8);
+                } else {
+                    stmt.e.bindString(8, value.getChannelLogo());
+                }
+                if (value.getThumbnail() == null) {
+                    stmt.e.bindNull(9);
+                } else {
+                    stmt.e.bindString(9, value.getThumbnail());
+                }
+                if (value.getGame() == null) {
+                    stmt.e.bindNull(10);
+                } else {
+                    stmt.e.bindString(10, value.getGame());
+                }
+                stmt.e.bindLong(11, value.getDuration());
+                stmt.e.bindLong(12, value.getUploadDate());
+                stmt.e.bindLong(13, value.getDownloadDate());
+                stmt.e.bindLong(14, value.getLastWatchPosition());
+                stmt.e.bindLong(15, value.getProgress());
+                stmt.e.bindLong(16, value.getMaxProgress());
+                stmt.e.bindLong(17, value.getStatus());
+                // This binds the WHERE id. If it differs from position 1, a different row would be
+                // matched.
+                stmt.e.bindLong(18, value.getId());
+            }
+        };
+        // One statement object backs every call to updateLastWatchPosition, unlike the queries,
+        // which build a new statement per call.
+        this.__preparedStmtOfUpdateLastWatchPosition = new q_2(__db) {
+            @Override
+            public String b() {
+                final String _query = "UPDATE videos SET last_watch_position = ? WHERE id = ?";
+                return _query;
+            }
+        };
+    }
+
+    @Override
+    public long insert(final OfflineVideo video) {
+        __db.b();
+        __db.c();
+        try {
+            // The returned long comes from the insertion adapter and is handed back unchanged.
+            final long _result = __insertionAdapterOfOfflineVideo.g(video);
+            __db.l();
+            return _result;
+        } finally {
+            __db.g();
+        }
+    }
+
+    @Override
+    public void delete(final OfflineVideo video) {
+        __db.b();
+        __db.c();
+        try {
+            __deletionAdapterOfOfflineVideo.e(video);
+            __db.l();
+        } finally {
+            __db.g();
+        }
+    }
+
+    @Override
+    public void update(final OfflineVideo video) {
+        __db.b();
+        __db.c();
+        try {
+            __updateAdapterOfOfflineVideo.e(video);
+            __db.l();
+        } finally {
+            __db.g();
+        }
+    }
+
+    @Override
+    public void updateLastWatchPosition(final int videoId, final long watchPosition) {
+        __db.b();
+        final f _stmt = __preparedStmtOfUpdateLastWatchPosition.a();
+        int _argIndex = 1;
+        // Bind order follows the SQL: the position fills the first placeholder and the id fills
+        // the second.
+        _stmt.e.bindLong(_argIndex, watchPosition);
+        _argIndex = 2;
+        _stmt.e.bindLong(_argIndex, videoId);
+        __db.c();
+        try {
+            // If execution throws, __db.l() is skipped, but the finally block still runs __db.g()
+            // and releases the shared statement.
+            _stmt.g();
+            __db.l();
+        } finally {
+            __db.g();
+            // mark the shared statement as free again
+            final q_2 _preparedStmt = __preparedStmtOfUpdateLastWatchPosition;
+            // The flag is cleared only when this call got the shared instance. A statement
+            // obtained some other way is left alone.
+            if (_stmt == _preparedStmt.c) {
+                _preparedStmt.a.set(false);
+            }
+        }
+    }
+
+    @Override
+    public LiveData<List<OfflineVideo>> getAllVideos() {
+        // Highest id first. No other ordering column is used.
+        final String _sql = "SELECT * FROM videos ORDER BY id DESC";
+        // The statement is built once, outside the Callable, and every run of call() reuses it.
+        final n _statement = n.h(_sql, 0);
+        // The table name passed here is the one table the query reads.
+        return __db.e.b(new String[]{"videos"}, false, new Callable<List<OfflineVideo>>() {
+            @Override
+            public List<OfflineVideo> call() throws Exception {
+                final Cursor _cursor = c.c(__db, _statement, false, null);
+                try {
+                    // Each index is fetched by column name, so the order in which SELECT * returns
+                    // columns does not matter.
+                    final int _cursorIndexOfId = b.a(_cursor, "id");
+                    final int _cursorIndexOfVod = b.a(_cursor, "is_vod");
+                    final int _cursorIndexOfUrl = b.a(_cursor, "url");
+                    final int _cursorIndexOfSourceUrl = b.a(_cursor, "source_url");
+                    final int _cursorIndexOfSourceStartPosition = b.a(_cursor, "source_start_position");
+                    final int _cursorIndexOfName = b.a(_cursor, "name");
+                    final int _cursorIndexOfChannelName = b.a(_cursor, "channel_name");
+                    final int _cursorIndexOfChannelLogo = b.a(_cursor, "channel_logo");
+                    final int _cursorIndexOfThumbnail = b.a(_cursor, "thumbnail");
+                    final int _cursorIndexOfGame = b.a(_cursor, "game");
+                    final int _cursorIndexOfDuration = b.a(_cursor, "duration");
+                    final int _cursorIndexOfUploadDate = b.a(_cursor, "upload_date");
+                    final int _cursorIndexOfDownloadDate = b.a(_cursor, "download_date");
+                    final int _cursorIndexOfLastWatchPosition = b.a(_cursor, "last_watch_position");
+                    final int _cursorIndexOfProgress = b.a(_cursor, "progress");
+                    final int _cursorIndexOfMaxProgress = b.a(_cursor, "max_progress");
+                    final int _cursorIndexOfStatus = b.a(_cursor, "status");
+                    // The list is sized to the row count. An empty table yields an empty list,
+                    // never null.
+                    final List<OfflineVideo> _result = new ArrayList<OfflineVideo>(_cursor.getCount());
+                    while (_cursor.moveToNext()) {
+                        final OfflineVideo _item;
+                        final String _tmpUrl;
+                        _tmpUrl = _cursor.getString(_cursorIndexOfUrl);
+                        final String _tmpSourceUrl;
+                        _tmpSourceUrl = _cursor.getString(_cursorIndexOfSourceUrl);
+                        final Long _tmpSourceStartPosition;
+                        // isNull is checked first so a NULL start position stays null instead of
+                        // being read as a number.
+                        if (_cursor.isNull(_cursorIndexOfSourceStartPosition)) {
+                            _tmpSourceStartPosition = null;
+                        } else {
+                            _tmpSourceStartPosition = _cursor.getLong(_cursorIndexOfSourceStartPosition);
+                        }
+                        final String _tmpName;
+                        _tmpName = _cursor.getString(_cursorIndexOfName);
+                        final String _tmpChannelName;
+                        _tmpChannelName = _cursor.getString(_cursorIndexOfChannelName);
+                        final String _tmpChannelLogo;
+                        _tmpChannelLogo = _cursor.getString(_cursorIndexOfChannelLogo);
+                        final String _tmpThumbnail;
+                        _tmpThumbnail = _cursor.getString(_cursorIndexOfThumbnail);
+                        final String _tmpGame;
+                        _tmpGame = _cursor.getString(_cursorIndexOfGame);
+                        final long _tmpDuration;
+                        _tmpDuration = _cursor.getLong(_cursorIndexOfDuration);
+                        final long _tmpUploadDate;
+                        _tmpUploadDate = _cursor.getLong(_cursorIndexOfUploadDate);
+                        final long _tmpDownloadDate;
+                        _tmpDownloadDate = _cursor.getLong(_cursorIndexOfDownloadDate);
+                        final long _tmpLastWatchPosition;
+                        _tmpLastWatchPosition = _cursor.getLong(_cursorIndexOfLastWatchPosition);
+                        final int _tmpProgress;
+                        _tmpProgress = _cursor.getInt(_cursorIndexOfProgress);
+                        final int _tmpMaxProgress;
+                        _tmpMaxProgress = _cursor.getInt(_cursorIndexOfMaxProgress);
+                        final int _tmpStatus;
+                        _tmpStatus = _cursor.getInt(_cursorIndexOfStatus);
+                        // id and is_vod are not constructor arguments. They are set on the object
+                        // after construction.
+                        _item = new OfflineVideo(_tmpUrl, _tmpSourceUrl, _tmpSourceStartPosition, _tmpName, _tmpChannelName, _tmpChannelLogo, _tmpThumbnail, _tmpGame, _tmpDuration, _tmpUploadDate, _tmpDownloadDate, _tmpLastWatchPosition, _tmpProgress, _tmpMaxProgress, _tmpStatus);
+                        _item.setId(_cursor.getInt(_cursorIndexOfId));
+                        final boolean _tmpVod;
+                        _tmpVod = _cursor.getInt(_cursorIndexOfVod) != 0;
+                        _item.setVod(_tmpVod);
+                        _result.add(_item);
+                    }
+                    return _result;
+                } finally {
+                    // The cursor is closed even if mapping a row throws.
+                    _cursor.close();
+                }
+            }
+
+            // The statement is left out of call() so that it outlives each single run. Its cleanup
+            // happens here.
+            @Override
+            public void finalize() {
+                _statement.m();
+            }
+        });
+    }
+
+    @Override
+    public OfflineVideo getVideo(final int id) {
+        final String _sql = "SELECT * FROM videos WHERE id = ?";
+        final n _statement = n.h(_sql, 1);
+        int _argIndex = 1;
+        // The id is bound before the query runs. The statement has exactly one placeholder,
+        // matching the 1 passed to n.h.
+        _statement.j(_argIndex, id);
+        __db.b();
+        final Cursor _cursor = c.c(__db, _statement, false, null);
+        try {
+            final int _cursorIndexOfId = b.a(_cursor, "id");
+            final int _cursorIndexOfVod = b.a(_cursor, "is_vod");
+            final int _cursorIndexOfUrl = b.a(_cursor, "url");
+            final int _cursorIndexOfSourceUrl = b.a(_cursor, "source_url");
+            final int _cursorIndexOfSourceStartPosition = b.a(_cursor, "source_start_position");
+            final int _cursorIndexOfName = b.a(_cursor, "name");
+            final int _cursorIndexOfChannelName = b.a(_cursor, "channel_name");
+            final int _cursorIndexOfChannelLogo = b.a(_cursor, "channel_logo");
+            final int _cursorIndexOfThumbnail = b.a(_cursor, "thumbnail");
+            final int _cursorIndexOfGame = b.a(_cursor, "game");
+            final int _cursorIndexOfDuration = b.a(_cursor, "duration");
+            final int _cursorIndexOfUploadDate = b.a(_cursor, "upload_date");
+            final int _cursorIndexOfDownloadDate = b.a(_cursor, "download_date");
+            final int _cursorIndexOfLastWatchPosition = b.a(_cursor, "last_watch_position");
+            final int _cursorIndexOfProgress = b.a(_cursor, "progress");
+            final int _cursorIndexOfMaxProgress = b.a(_cursor, "max_progress");
+            final int _cursorIndexOfStatus = b.a(_cursor, "status");
+            final OfflineVideo _result;
+            if (_cursor.moveToFirst()) {
+                final String _tmpUrl;
+                _tmpUrl = _cursor.getString(_cursorIndexOfUrl);
+                final String _tmpSourceUrl;
+                _tmpSourceUrl = _cursor.getString(_cursorIndexOfSourceUrl);
+                final Long _tmpSourceStartPosition;
+                if (_cursor.isNull(_cursorIndexOfSourceStartPosition)) {
+                    _tmpSourceStartPosition = null;
+                } else {
+                    _tmpSourceStartPosition = _cursor.getLong(_cursorIndexOfSourceStartPosition);
+                }
+                final String _tmpName;
+                _tmpName = _cursor.getString(_cursorIndexOfName);
+                final String _tmpChannelName;
+                _tmpChannelName = _cursor.getString(_cursorIndexOfChannelName);
+                final String _tmpChannelLogo;
+                _tmpChannelLogo = _cursor.getString(_cursorIndexOfChannelLogo);
+                final String _tmpThumbnail;
+                _tmpThumbnail = _cursor.getString(_cursorIndexOfThumbnail);
+                final String _tmpGame;
+                _tmpGame = _cursor.getString(_cursorIndexOfGame);
+                final long _tmpDuration;
+                _tmpDuration = _cursor.getLong(_cursorIndexOfDuration);
+                final long _tmpUploadDate;
+                _tmpUploadDate = _cursor.getLong(_cursorIndexOfUploadDate);
+                final long _tmpDownloadDate;
+                _tmpDownloadDate = _cursor.getLong(_cursorIndexOfDownloadDate);
+                final long _tmpLastWatchPosition;
+                _tmpLastWatchPosition = _cursor.getLong(_cursorIndexOfLastWatchPosition);
+                final int _tmpProgress;
+                _tmpProgress = _cursor.getInt(_cursorIndexOfProgress);
+                final int _tmpMaxProgress;
+                _tmpMaxProgress = _cursor.getInt(_cursorIndexOfMaxProgress);
+                final int _tmpStatus;
+                _tmpStatus = _cursor.getInt(_cursorIndexOfStatus);
+                _result = new OfflineVideo(_tmpUrl, _tmpSourceUrl, _tmpSourceStartPosition, _tmpName, _tmpChannelName, _tmpChannelLogo, _tmpThumbnail, _tmpGame, _tmpDuration, _tmpUploadDate, _tmpDownloadDate, _tmpLastWatchPosition, _tmpProgress, _tmpMaxProgress, _tmpStatus);
+                _result.setId(_cursor.getInt(_cursorIndexOfId));
+                final boolean _tmpVod;
+                _tmpVod = _cursor.getInt(_cursorIndexOfVod) != 0;
+                _result.setVod(_tmpVod);
+            } else {
+                _result = null;
+            }
+            return _result;
+        } finally {
+            // The cursor is closed before _statement.m() runs. Both run even when reading the row
+            // throws.
+            _cursor.close();
+            _statement.m();
+        }
+    }
+}
