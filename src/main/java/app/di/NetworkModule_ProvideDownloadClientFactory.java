@@ -1,0 +1,22 @@
+package app.di;
+
+import android.app.Application;
+
+import javax.inject.Provider;
+
+public final class NetworkModule_ProvideDownloadClientFactory implements Provider<i.f.a.f.a> {
+    private final NetworkModule module;
+    private final Provider<Application> applicationProvider;
+    private final Provider<w.y> httpClientProvider;
+
+    public NetworkModule_ProvideDownloadClientFactory(NetworkModule module, Provider<Application> applicationProvider, Provider<w.y> httpClientProvider) {
+        this.module = module;
+        this.applicationProvider = applicationProvider;
+        this.httpClientProvider = httpClientProvider;
+    }
+
+    @Override
+    public i.f.a.f.a get() {
+        return module.provideDownloadClient(applicationProvider.get(), httpClientProvider.get());
+    }
+}

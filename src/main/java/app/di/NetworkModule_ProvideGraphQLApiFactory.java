@@ -1,0 +1,24 @@
+package app.di;
+
+import com.github.exact7.xtra.api.GraphQLApi;
+
+import javax.inject.Provider;
+
+import retrofit2.converter.gson.GsonConverterFactory;
+
+public final class NetworkModule_ProvideGraphQLApiFactory implements Provider<GraphQLApi> {
+    private final NetworkModule module;
+    private final Provider<w.y> httpClientProvider;
+    private final Provider<GsonConverterFactory> gsonConverterFactoryProvider;
+
+    public NetworkModule_ProvideGraphQLApiFactory(NetworkModule module, Provider<w.y> httpClientProvider, Provider<GsonConverterFactory> gsonConverterFactoryProvider) {
+        this.module = module;
+        this.httpClientProvider = httpClientProvider;
+        this.gsonConverterFactoryProvider = gsonConverterFactoryProvider;
+    }
+
+    @Override
+    public GraphQLApi get() {
+        return module.provideGraphQLApi(httpClientProvider.get(), gsonConverterFactoryProvider.get());
+    }
+}

@@ -1,0 +1,24 @@
+package app.di;
+
+import com.github.exact7.xtra.api.KrakenApi;
+
+import javax.inject.Provider;
+
+import retrofit2.converter.gson.GsonConverterFactory;
+
+public final class NetworkModule_ProvideKrakenApiFactory implements Provider<KrakenApi> {
+    private final NetworkModule module;
+    private final Provider<w.y> httpClientProvider;
+    private final Provider<GsonConverterFactory> gsonConverterFactoryProvider;
+
+    public NetworkModule_ProvideKrakenApiFactory(NetworkModule module, Provider<w.y> httpClientProvider, Provider<GsonConverterFactory> gsonConverterFactoryProvider) {
+        this.module = module;
+        this.httpClientProvider = httpClientProvider;
+        this.gsonConverterFactoryProvider = gsonConverterFactoryProvider;
+    }
+
+    @Override
+    public KrakenApi get() {
+        return module.provideKrakenApi(httpClientProvider.get(), gsonConverterFactoryProvider.get());
+    }
+}

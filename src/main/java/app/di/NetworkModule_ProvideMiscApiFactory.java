@@ -1,0 +1,24 @@
+package app.di;
+
+import com.github.exact7.xtra.api.MiscApi;
+
+import javax.inject.Provider;
+
+import retrofit2.converter.gson.GsonConverterFactory;
+
+public final class NetworkModule_ProvideMiscApiFactory implements Provider<MiscApi> {
+    private final NetworkModule module;
+    private final Provider<w.y> httpClientProvider;
+    private final Provider<GsonConverterFactory> gsonConverterFactoryProvider;
+
+    public NetworkModule_ProvideMiscApiFactory(NetworkModule module, Provider<w.y> httpClientProvider, Provider<GsonConverterFactory> gsonConverterFactoryProvider) {
+        this.module = module;
+        this.httpClientProvider = httpClientProvider;
+        this.gsonConverterFactoryProvider = gsonConverterFactoryProvider;
+    }
+
+    @Override
+    public MiscApi get() {
+        return module.provideMiscApi(httpClientProvider.get(), gsonConverterFactoryProvider.get());
+    }
+}

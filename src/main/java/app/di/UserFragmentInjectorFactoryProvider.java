@@ -1,0 +1,17 @@
+package app.di;
+
+import javax.inject.Provider;
+
+/** Gives a new UserInjectorFactory of the injector that it was built with. */
+public final class UserFragmentInjectorFactoryProvider implements Provider<Object> {
+    private final DaggerAppComponent.MainActivityInjector injector;
+
+    public UserFragmentInjectorFactoryProvider(DaggerAppComponent.MainActivityInjector injector) {
+        this.injector = injector;
+    }
+
+    @Override
+    public Object get() {
+        return injector.new UserInjectorFactory();
+    }
+}

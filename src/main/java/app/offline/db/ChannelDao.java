@@ -1,0 +1,4 @@
+package app.offline.db;
+
+public class ChannelDao {
+}
