@@ -1,0 +1,30 @@
+package com.github.exact7.xtra.ui.main;
+
+import android.app.Activity;
+import android.app.Fragment;
+import android.os.Bundle;
+
+import com.github.exact7.xtra.App;
+
+import app.ui.session.LoggedInViewModel;
+import app.ui.viewmodel.ViewModelFactory;
+
+/** Holds the screens; each fragment and dialog is injected as it attaches. */
+public class MainActivity extends Activity {
+    public s.a.d<Object> androidInjector;
+    public ViewModelFactory viewModelFactory;
+    public LoggedInViewModel viewModel;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        ((App) getApplication()).injector.a(this);
+        super.onCreate(savedInstanceState);
+        viewModel = viewModelFactory.create(LoggedInViewModel.class);
+    }
+
+    @Override
+    public void onAttachFragment(Fragment fragment) {
+        super.onAttachFragment(fragment);
+        androidInjector.a(fragment);
+    }
+}

@@ -1,0 +1,26 @@
+package com.github.exact7.xtra.ui.player;
+
+import android.app.Service;
+import android.content.Intent;
+import android.os.IBinder;
+
+import com.github.exact7.xtra.App;
+
+import app.repository.ApiRepository;
+import app.repository.UserStore;
+
+public class AudioPlayerService extends Service {
+    public ApiRepository apiRepository;
+    public UserStore userStore;
+
+    @Override
+    public void onCreate() {
+        ((App) getApplication()).injector.a(this);
+        super.onCreate();
+    }
+
+    @Override
+    public IBinder onBind(Intent intent) {
+        return null;
+    }
+}
