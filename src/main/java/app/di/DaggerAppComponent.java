@@ -2,6 +2,8 @@ package app.di;
 
 import android.app.Application;
 
+import androidx.lifecycle.ViewModel;
+
 import com.github.exact7.xtra.api.ApiService;
 import com.github.exact7.xtra.api.GraphQLApi;
 import com.github.exact7.xtra.api.IdApi;
@@ -112,6 +114,7 @@ import app.ui.stream.games.GamesViewModel;
 import app.ui.stream.games.GamesViewModel_Factory;
 import app.ui.viewmodel.ViewModelFactory;
 import app.ui.viewmodel.ViewModelFactory_Factory;
+import okhttp3.OkHttpClient;
 import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
@@ -814,7 +817,7 @@ public final class DaggerAppComponent implements AppComponent {
     /**
      * These providers stay null until initialize runs from the constructor.
      */
-    public Provider<w.y> usherTokenProvider;
+    public Provider<OkHttpClient> usherTokenProvider;
     public Provider<Application> applicationProvider;
     public Provider<GsonConverterFactory> gsonConverterFactoryProvider;
     public Provider<KrakenApi> krakenApiProvider;
@@ -866,7 +869,7 @@ public final class DaggerAppComponent implements AppComponent {
     public Provider<LiveChatViewModel> chatProvider;
     public Provider<CaptureViewModel> downloadsProvider;
     public Provider<PreferencesDetailViewModel> preferencesDetailProvider;
-    public Provider<Map<Class<? extends r.o.q0>, Provider<r.o.q0>>> injectorMapProvider;
+    public Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> injectorMapProvider;
     public Provider<ViewModelFactory> injectorFactoryProvider;
 
     /**

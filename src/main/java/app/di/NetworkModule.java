@@ -12,40 +12,41 @@ import com.github.exact7.xtra.api.UsherApi;
 import app.download.DownloadDao;
 import app.repository.KrakenRepository;
 import app.repository.Repository;
+import okhttp3.OkHttpClient;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
 /** Provides the HTTP client, the API services on it, and the download client. */
 public class NetworkModule {
-    public w.y provideHttpClient() {
-        return new w.y();
+    public OkHttpClient provideHttpClient() {
+        return new OkHttpClient();
     }
 
     public GsonConverterFactory provideGsonConverterFactory() {
         return GsonConverterFactory.create();
     }
 
-    public KrakenApi provideKrakenApi(w.y client, GsonConverterFactory gsonConverterFactory) {
+    public KrakenApi provideKrakenApi(OkHttpClient client, GsonConverterFactory gsonConverterFactory) {
         return create("https://api.twitch.tv/kraken/", client, gsonConverterFactory, KrakenApi.class);
     }
 
-    public IdApi provideIdApi(w.y client, GsonConverterFactory gsonConverterFactory) {
+    public IdApi provideIdApi(OkHttpClient client, GsonConverterFactory gsonConverterFactory) {
         return create("https://id.twitch.tv/", client, gsonConverterFactory, IdApi.class);
     }
 
-    public ApiService provideApiService(w.y client, GsonConverterFactory gsonConverterFactory) {
+    public ApiService provideApiService(OkHttpClient client, GsonConverterFactory gsonConverterFactory) {
         return create("https://api.twitch.tv/helix/", client, gsonConverterFactory, ApiService.class);
     }
 
-    public UsherApi provideUsherApi(w.y client, GsonConverterFactory gsonConverterFactory) {
+    public UsherApi provideUsherApi(OkHttpClient client, GsonConverterFactory gsonConverterFactory) {
         return create("https://usher.ttvnw.net/", client, gsonConverterFactory, UsherApi.class);
     }
 
-    public MiscApi provideMiscApi(w.y client, GsonConverterFactory gsonConverterFactory) {
+    public MiscApi provideMiscApi(OkHttpClient client, GsonConverterFactory gsonConverterFactory) {
         return create("https://api.twitch.tv/", client, gsonConverterFactory, MiscApi.class);
     }
 
-    public GraphQLApi provideGraphQLApi(w.y client, GsonConverterFactory gsonConverterFactory) {
+    public GraphQLApi provideGraphQLApi(OkHttpClient client, GsonConverterFactory gsonConverterFactory) {
         return create("https://gql.twitch.tv/", client, gsonConverterFactory, GraphQLApi.class);
     }
 
@@ -53,7 +54,7 @@ public class NetworkModule {
         return repository;
     }
 
-    public i.f.a.f.a provideDownloadClient(Application application, w.y client) {
+    public i.f.a.f.a provideDownloadClient(Application application, OkHttpClient client) {
         return new i.f.a.f.a(application, client);
     }
 
@@ -61,7 +62,7 @@ public class NetworkModule {
         return new DownloadDao();
     }
 
-    private static <T> T create(String baseUrl, w.y client, GsonConverterFactory gsonConverterFactory, Class<T> service) {
+    private static <T> T create(String baseUrl, OkHttpClient client, GsonConverterFactory gsonConverterFactory, Class<T> service) {
         return new Retrofit.Builder()
                 .baseUrl(baseUrl)
                 .client(client)

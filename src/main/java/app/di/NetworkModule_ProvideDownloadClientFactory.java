@@ -4,12 +4,14 @@ import android.app.Application;
 
 import javax.inject.Provider;
 
+import okhttp3.OkHttpClient;
+
 public final class NetworkModule_ProvideDownloadClientFactory implements Provider<i.f.a.f.a> {
     private final NetworkModule module;
     private final Provider<Application> applicationProvider;
-    private final Provider<w.y> httpClientProvider;
+    private final Provider<OkHttpClient> httpClientProvider;
 
-    public NetworkModule_ProvideDownloadClientFactory(NetworkModule module, Provider<Application> applicationProvider, Provider<w.y> httpClientProvider) {
+    public NetworkModule_ProvideDownloadClientFactory(NetworkModule module, Provider<Application> applicationProvider, Provider<OkHttpClient> httpClientProvider) {
         this.module = module;
         this.applicationProvider = applicationProvider;
         this.httpClientProvider = httpClientProvider;

@@ -2,7 +2,9 @@ package app.di;
 
 import javax.inject.Provider;
 
-public final class NetworkModule_ProvideHttpClientFactory implements Provider<w.y> {
+import okhttp3.OkHttpClient;
+
+public final class NetworkModule_ProvideHttpClientFactory implements Provider<OkHttpClient> {
     private final NetworkModule module;
 
     public NetworkModule_ProvideHttpClientFactory(NetworkModule module) {
@@ -10,7 +12,7 @@ public final class NetworkModule_ProvideHttpClientFactory implements Provider<w.
     }
 
     @Override
-    public w.y get() {
+    public OkHttpClient get() {
         return module.provideHttpClient();
     }
 }

@@ -4,8 +4,8 @@ package i.f.a.f;
 
 import android.app.Application;
 
-import w.y;
+import okhttp3.OkHttpClient;
 
 public final class a {
-    public a(Application application, y httpClient) { }
+    public a(Application application, OkHttpClient httpClient) { }
 }

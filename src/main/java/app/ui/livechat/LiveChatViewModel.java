@@ -1,11 +1,11 @@
 package app.ui.livechat;
 
+import androidx.lifecycle.ViewModel;
+
 import app.repository.ApiRepository;
 import app.repository.Repository;
 
-import r.o.q0;
-
-public class LiveChatViewModel extends q0 {
+public class LiveChatViewModel extends ViewModel {
     private final Repository repository;
     private final ApiRepository apiRepository;
 

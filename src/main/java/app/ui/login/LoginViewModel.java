@@ -1,10 +1,10 @@
 package app.ui.login;
 
+import androidx.lifecycle.ViewModel;
+
 import app.repository.Repository;
 
-import r.o.q0;
-
-public class LoginViewModel extends q0 {
+public class LoginViewModel extends ViewModel {
     private final Repository repository;
 
     public LoginViewModel(Repository repository) {

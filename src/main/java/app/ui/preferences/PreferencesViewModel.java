@@ -1,10 +1,10 @@
 package app.ui.preferences;
 
+import androidx.lifecycle.ViewModel;
+
 import app.repository.Repository;
 
-import r.o.q0;
-
-public class PreferencesViewModel extends q0 {
+public class PreferencesViewModel extends ViewModel {
     private final Repository repository;
 
     public PreferencesViewModel(Repository repository) {

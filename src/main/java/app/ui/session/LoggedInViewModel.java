@@ -2,13 +2,13 @@ package app.ui.session;
 
 import android.app.Application;
 
+import androidx.lifecycle.ViewModel;
+
 import app.repository.Repository;
 import app.repository.UserRepository;
 import app.repository.UserStore;
 
-import r.o.q0;
-
-public class LoggedInViewModel extends q0 {
+public class LoggedInViewModel extends ViewModel {
     private final Application application;
     private final Repository repository;
     private final UserRepository userRepository;

@@ -2,12 +2,12 @@ package app.ui.settings;
 
 import android.app.Application;
 
+import androidx.lifecycle.ViewModel;
+
 import app.download.DownloadDao;
 import app.repository.UserStore;
 
-import r.o.q0;
-
-public class SettingsViewModel extends q0 {
+public class SettingsViewModel extends ViewModel {
     private final Application application;
     private final UserStore userStore;
     private final DownloadDao downloadDao;

@@ -2,12 +2,12 @@ package app.ui.status;
 
 import android.app.Application;
 
+import androidx.lifecycle.ViewModel;
+
 import app.repository.ApiRepository;
 import app.repository.UserStore;
 
-import r.o.q0;
-
-public class FollowDialogViewModel extends q0 {
+public class FollowDialogViewModel extends ViewModel {
     private final Application application;
     private final ApiRepository apiRepository;
     private final UserStore userStore;

@@ -2,12 +2,12 @@ package app.ui.status;
 
 import android.app.Application;
 
+import androidx.lifecycle.ViewModel;
+
 import app.repository.GraphQlRepository;
 import app.repository.UserStore;
 
-import r.o.q0;
-
-public class LoginStatusViewModel extends q0 {
+public class LoginStatusViewModel extends ViewModel {
     private final Application application;
     private final GraphQlRepository graphQlRepository;
     private final UserStore userStore;

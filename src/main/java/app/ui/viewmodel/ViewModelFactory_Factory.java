@@ -1,15 +1,15 @@
 package app.ui.viewmodel;
 
+import androidx.lifecycle.ViewModel;
+
 import java.util.Map;
 
 import javax.inject.Provider;
 
-import r.o.q0;
-
 public final class ViewModelFactory_Factory implements Provider<ViewModelFactory> {
-    private final Provider<Map<Class<? extends q0>, Provider<q0>>> creatorsProvider;
+    private final Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> creatorsProvider;
 
-    public ViewModelFactory_Factory(Provider<Map<Class<? extends q0>, Provider<q0>>> creatorsProvider) {
+    public ViewModelFactory_Factory(Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> creatorsProvider) {
         this.creatorsProvider = creatorsProvider;
     }
 

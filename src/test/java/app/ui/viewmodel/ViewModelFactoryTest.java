@@ -65,6 +65,6 @@ public class ViewModelFactoryTest {
         assertTrue(refused.getMessage().contains(UnknownViewModel.class.getName()));
     }
 
-    public static class UnknownViewModel extends r.o.q0 {
+    public static class UnknownViewModel extends ViewModel {
     }
 }

@@ -1,10 +1,10 @@
 package app.ui.appearance.font;
 
+import androidx.lifecycle.ViewModel;
+
 import app.repository.Repository;
 
-import r.o.q0;
-
-public class FontViewModel extends q0 {
+public class FontViewModel extends ViewModel {
     private final Repository repository;
 
     public FontViewModel(Repository repository) {

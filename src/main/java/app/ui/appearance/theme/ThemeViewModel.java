@@ -1,10 +1,10 @@
 package app.ui.appearance.theme;
 
+import androidx.lifecycle.ViewModel;
+
 import app.repository.Repository;
 
-import r.o.q0;
-
-public class ThemeViewModel extends q0 {
+public class ThemeViewModel extends ViewModel {
     private final Repository repository;
 
     public ThemeViewModel(Repository repository) {

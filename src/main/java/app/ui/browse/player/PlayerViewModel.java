@@ -2,11 +2,11 @@ package app.ui.browse.player;
 
 import android.app.Application;
 
+import androidx.lifecycle.ViewModel;
+
 import app.repository.UserStore;
 
-import r.o.q0;
-
-public class PlayerViewModel extends q0 {
+public class PlayerViewModel extends ViewModel {
     private final Application application;
     private final UserStore userStore;
 

@@ -2,12 +2,12 @@ package app.ui.browse.search;
 
 import android.app.Application;
 
+import androidx.lifecycle.ViewModel;
+
 import app.repository.GraphQlRepository;
 import app.repository.Repository;
 
-import r.o.q0;
-
-public class SearchViewModel extends q0 {
+public class SearchViewModel extends ViewModel {
     private final Application application;
     private final GraphQlRepository graphQlRepository;
     private final Repository repository;

@@ -2,12 +2,12 @@ package app.ui.browse.topgames;
 
 import android.app.Application;
 
+import androidx.lifecycle.ViewModel;
+
 import app.repository.ApiRepository;
 import app.repository.Repository;
 
-import r.o.q0;
-
-public class TopGamesViewModel extends q0 {
+public class TopGamesViewModel extends ViewModel {
     private final Application application;
     private final ApiRepository apiRepository;
     private final Repository repository;

@@ -2,11 +2,11 @@ package app.ui.capture.list;
 
 import android.app.Application;
 
+import androidx.lifecycle.ViewModel;
+
 import app.repository.Repository;
 
-import r.o.q0;
-
-public class CaptureViewModel extends q0 {
+public class CaptureViewModel extends ViewModel {
     private final Application application;
     private final Repository repository;
 

@@ -1,10 +1,10 @@
 package app.ui.channel.page;
 
+import androidx.lifecycle.ViewModel;
+
 import app.repository.Repository;
 
-import r.o.q0;
-
-public class ChannelViewModel extends q0 {
+public class ChannelViewModel extends ViewModel {
     private final Repository repository;
 
     public ChannelViewModel(Repository repository) {

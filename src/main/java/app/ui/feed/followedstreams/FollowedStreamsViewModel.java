@@ -2,11 +2,11 @@ package app.ui.feed.followedstreams;
 
 import android.app.Application;
 
+import androidx.lifecycle.ViewModel;
+
 import app.repository.Repository;
 
-import r.o.q0;
-
-public class FollowedStreamsViewModel extends q0 {
+public class FollowedStreamsViewModel extends ViewModel {
     private final Application application;
     private final Repository repository;
 

@@ -2,11 +2,11 @@ package app.ui.feed.game;
 
 import android.app.Application;
 
+import androidx.lifecycle.ViewModel;
+
 import app.repository.Repository;
 
-import r.o.q0;
-
-public class GameViewModel extends q0 {
+public class GameViewModel extends ViewModel {
     private final Application application;
     private final Repository repository;
 

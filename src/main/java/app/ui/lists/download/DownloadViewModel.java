@@ -2,12 +2,12 @@ package app.ui.lists.download;
 
 import android.app.Application;
 
+import androidx.lifecycle.ViewModel;
+
 import app.repository.ApiRepository;
 import app.repository.Repository;
 
-import r.o.q0;
-
-public class DownloadViewModel extends q0 {
+public class DownloadViewModel extends ViewModel {
     private final Application application;
     private final Repository repository;
     private final ApiRepository apiRepository;

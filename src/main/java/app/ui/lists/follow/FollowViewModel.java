@@ -2,12 +2,12 @@ package app.ui.lists.follow;
 
 import android.app.Application;
 
+import androidx.lifecycle.ViewModel;
+
 import app.repository.ApiRepository;
 import app.repository.Repository;
 
-import r.o.q0;
-
-public class FollowViewModel extends q0 {
+public class FollowViewModel extends ViewModel {
     private final Application application;
     private final Repository repository;
     private final ApiRepository apiRepository;

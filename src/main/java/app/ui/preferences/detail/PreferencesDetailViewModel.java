@@ -1,10 +1,10 @@
 package app.ui.preferences.detail;
 
+import androidx.lifecycle.ViewModel;
+
 import app.repository.Repository;
 
-import r.o.q0;
-
-public class PreferencesDetailViewModel extends q0 {
+public class PreferencesDetailViewModel extends ViewModel {
     private final Repository repository;
 
     public PreferencesDetailViewModel(Repository repository) {

@@ -1,10 +1,10 @@
 package app.ui.stream.clips;
 
+import androidx.lifecycle.ViewModel;
+
 import app.repository.Repository;
 
-import r.o.q0;
-
-public class ClipViewModel extends q0 {
+public class ClipViewModel extends ViewModel {
     private final Repository repository;
 
     public ClipViewModel(Repository repository) {

@@ -1,10 +1,10 @@
 package app.ui.stream.games;
 
+import androidx.lifecycle.ViewModel;
+
 import app.repository.Repository;
 
-import r.o.q0;
-
-public class GamesViewModel extends q0 {
+public class GamesViewModel extends ViewModel {
     private final Repository repository;
 
     public GamesViewModel(Repository repository) {
