@@ -1,4 +1,6 @@
 // Stand-in for the dependency-injection runtime's map-of-providers factory (shortened name s.b.e).
+// The runtime's own class, dagger.internal.MapProviderFactory, keeps this constructor private and
+// hands out javax.inject providers no more, so the component's call cannot name it.
 package s.b;
 
 import java.util.Collections;

@@ -114,6 +114,10 @@ import app.ui.stream.games.GamesViewModel;
 import app.ui.stream.games.GamesViewModel_Factory;
 import app.ui.viewmodel.ViewModelFactory;
 import app.ui.viewmodel.ViewModelFactory_Factory;
+import dagger.internal.DaggerCollections;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
 import okhttp3.OkHttpClient;
 import retrofit2.converter.gson.GsonConverterFactory;
 
@@ -262,7 +266,7 @@ public final class DaggerAppComponent implements AppComponent {
             // its androidInjector with a newly built one.
             MainActivity instance = (MainActivity)arg;
             // Injector factories keyed by the class they inject
-            HashMap injectorFactories = s.b.b.a(29);
+            HashMap injectorFactories = DaggerCollections.newLinkedHashMapWithExpectedSize(29);
             // The five activity and service entries come from the component's fields; the rest
             // come from this injector's own fields.
             injectorFactories.put(MainActivity.class, DaggerAppComponent.this.mainActivityInjectorProvider);
@@ -884,30 +888,30 @@ public final class DaggerAppComponent implements AppComponent {
     private void initialize(final NetworkModule networkModuleParam, final DatabaseModule databaseModuleParam, final Application applicationParam) {
         // The same provider is passed to every API factory and to the download client factory, so
         // all of them draw on one provider.
-        this.usherTokenProvider = s.b.c.a(new NetworkModule_ProvideHttpClientFactory(networkModuleParam));
-        s.b.g.b(applicationParam, "instance cannot be null");
-        this.applicationProvider = new s.b.d(applicationParam);
-        this.gsonConverterFactoryProvider = s.b.c.a(new NetworkModule_ProvideGsonConverterFactoryFactory(networkModuleParam));
+        this.usherTokenProvider = DoubleCheck.provider(new NetworkModule_ProvideHttpClientFactory(networkModuleParam));
+        Preconditions.checkNotNull(applicationParam, "instance cannot be null");
+        this.applicationProvider = InstanceFactory.create(applicationParam);
+        this.gsonConverterFactoryProvider = DoubleCheck.provider(new NetworkModule_ProvideGsonConverterFactoryFactory(networkModuleParam));
         this.krakenApiProvider =
-                s.b.c.a(new NetworkModule_ProvideKrakenApiFactory(networkModuleParam, usherTokenProvider, gsonConverterFactoryProvider));
-        this.appDatabaseProvider = s.b.c.a(new DatabaseModule_ProvideAppDatabaseFactory(databaseModuleParam, applicationProvider));
-        this.channelDaoProvider = s.b.c.a(new DatabaseModule_ProvideChannelDaoFactory(databaseModuleParam, appDatabaseProvider));
+                DoubleCheck.provider(new NetworkModule_ProvideKrakenApiFactory(networkModuleParam, usherTokenProvider, gsonConverterFactoryProvider));
+        this.appDatabaseProvider = DoubleCheck.provider(new DatabaseModule_ProvideAppDatabaseFactory(databaseModuleParam, applicationProvider));
+        this.channelDaoProvider = DoubleCheck.provider(new DatabaseModule_ProvideChannelDaoFactory(databaseModuleParam, appDatabaseProvider));
         this.krakenRepositoryProvider =
-                s.b.c.a(new KrakenRepository_Factory(krakenApiProvider, channelDaoProvider));
-        this.repositoryProvider = s.b.c.a(new NetworkModule_ProvideRepositoryFactory(networkModuleParam, krakenRepositoryProvider));
+                DoubleCheck.provider(new KrakenRepository_Factory(krakenApiProvider, channelDaoProvider));
+        this.repositoryProvider = DoubleCheck.provider(new NetworkModule_ProvideRepositoryFactory(networkModuleParam, krakenRepositoryProvider));
         this.idApiProvider =
-                s.b.c.a(new NetworkModule_ProvideIdApiFactory(networkModuleParam, usherTokenProvider, gsonConverterFactoryProvider));
+                DoubleCheck.provider(new NetworkModule_ProvideIdApiFactory(networkModuleParam, usherTokenProvider, gsonConverterFactoryProvider));
         this.userRepositoryProvider =
-                s.b.c.a(new UserRepository_Factory(idApiProvider, channelDaoProvider));
-        this.playerDaoProvider = s.b.c.a(new DatabaseModule_ProvideOfflineVideoDaoFactory(databaseModuleParam, appDatabaseProvider));
-        this.bookmarkDaoProvider = s.b.c.a(new DatabaseModule_ProvideBookmarkDaoFactory(databaseModuleParam, appDatabaseProvider));
+                DoubleCheck.provider(new UserRepository_Factory(idApiProvider, channelDaoProvider));
+        this.playerDaoProvider = DoubleCheck.provider(new DatabaseModule_ProvideOfflineVideoDaoFactory(databaseModuleParam, appDatabaseProvider));
+        this.bookmarkDaoProvider = DoubleCheck.provider(new DatabaseModule_ProvideBookmarkDaoFactory(databaseModuleParam, appDatabaseProvider));
         this.userStoreProvider =
-                s.b.c.a(
+                DoubleCheck.provider(
                         new DatabaseModule_ProvideUserStoreFactory(
                                 databaseModuleParam,
                                 playerDaoProvider,
                                 bookmarkDaoProvider));
-        // View model factories are stored as created, without the s.b.c.a wrap applied to the API,
+        // View model factories are stored as created, without the DoubleCheck wrap applied to the API,
         // DAO and repository providers.
         this.loggedInProvider =
                 new LoggedInViewModel_Factory(
@@ -919,21 +923,21 @@ public final class DaggerAppComponent implements AppComponent {
         this.streamServiceProvider = new ThemeViewModel_Factory(repositoryProvider);
         this.downloadServiceProvider = new FontViewModel_Factory(repositoryProvider);
         this.apiServiceProvider =
-                s.b.c.a(
+                DoubleCheck.provider(
                         new NetworkModule_ProvideApiServiceFactory(networkModuleParam, usherTokenProvider, gsonConverterFactoryProvider));
         this.usherApiProvider =
-                s.b.c.a(new NetworkModule_ProvideUsherApiFactory(networkModuleParam, usherTokenProvider, gsonConverterFactoryProvider));
+                DoubleCheck.provider(new NetworkModule_ProvideUsherApiFactory(networkModuleParam, usherTokenProvider, gsonConverterFactoryProvider));
         this.miscApiProvider =
-                s.b.c.a(new NetworkModule_ProvideMiscApiFactory(networkModuleParam, usherTokenProvider, gsonConverterFactoryProvider));
+                DoubleCheck.provider(new NetworkModule_ProvideMiscApiFactory(networkModuleParam, usherTokenProvider, gsonConverterFactoryProvider));
         this.graphQlApiProvider =
-                s.b.c.a(
+                DoubleCheck.provider(
                         new NetworkModule_ProvideGraphQLApiFactory(networkModuleParam, usherTokenProvider, gsonConverterFactoryProvider));
-        this.channelRepositoryProvider = s.b.c.a(new DatabaseModule_ProvideChannelRepositoryDaoFactory(databaseModuleParam, appDatabaseProvider));
-        this.videoDaoProvider = s.b.c.a(new DatabaseModule_ProvideVideoDaoFactory(databaseModuleParam, appDatabaseProvider));
+        this.channelRepositoryProvider = DoubleCheck.provider(new DatabaseModule_ProvideChannelRepositoryDaoFactory(databaseModuleParam, appDatabaseProvider));
+        this.videoDaoProvider = DoubleCheck.provider(new DatabaseModule_ProvideVideoDaoFactory(databaseModuleParam, appDatabaseProvider));
         // Needs the four API providers and three DAO providers assigned on the lines just above
         // it.
         this.repositoryModuleProvider =
-                s.b.c.a(
+                DoubleCheck.provider(
                         new ApiRepository_Factory(
                                 apiServiceProvider,
                                 usherApiProvider,
@@ -946,7 +950,7 @@ public final class DaggerAppComponent implements AppComponent {
                 new TopGamesViewModel_Factory(applicationProvider, repositoryModuleProvider, repositoryProvider);
         this.clipPlaybackProvider =
                 new UserViewModel_Factory(applicationProvider, repositoryModuleProvider, repositoryProvider);
-        this.graphQlRepositoryProvider = s.b.c.a(new GraphQlRepository_Factory(graphQlApiProvider));
+        this.graphQlRepositoryProvider = DoubleCheck.provider(new GraphQlRepository_Factory(graphQlApiProvider));
         this.followedStreamsProvider =
                 new SearchViewModel_Factory(applicationProvider, graphQlRepositoryProvider, repositoryProvider);
         this.searchProvider = new PlayerViewModel_Factory(applicationProvider, userStoreProvider);
@@ -959,12 +963,12 @@ public final class DaggerAppComponent implements AppComponent {
         this.videosProvider =
                 new FollowViewModel_Factory(applicationProvider, repositoryProvider, repositoryModuleProvider);
         this.kotlinApiProvider =
-                s.b.c.a(
+                DoubleCheck.provider(
                         new NetworkModule_ProvideDownloadClientFactory(
                                 networkModuleParam,
                                 applicationProvider,
                                 usherTokenProvider));
-        this.downloadDaoProvider = s.b.c.a(new NetworkModule_ProvideDownloadDaoFactory(networkModuleParam, kotlinApiProvider));
+        this.downloadDaoProvider = DoubleCheck.provider(new NetworkModule_ProvideDownloadDaoFactory(networkModuleParam, kotlinApiProvider));
         this.followedChannelsProvider =
                 new SettingsViewModel_Factory(applicationProvider, userStoreProvider, downloadDaoProvider);
         this.communityProvider = new FollowedStreamsViewModel_Factory(applicationProvider, repositoryProvider);
@@ -980,85 +984,85 @@ public final class DaggerAppComponent implements AppComponent {
         this.downloadsProvider = new CaptureViewModel_Factory(applicationProvider, repositoryProvider);
         this.preferencesDetailProvider = new PreferencesDetailViewModel_Factory(repositoryProvider);
         // View model providers keyed by view model class
-        LinkedHashMap viewModelProviders = s.b.b.a(24);
-        s.b.g.b(LoggedInViewModel.class, "key");
-        s.b.g.b(loggedInProvider, "provider");
+        LinkedHashMap viewModelProviders = DaggerCollections.newLinkedHashMapWithExpectedSize(24);
+        Preconditions.checkNotNull(LoggedInViewModel.class, "key");
+        Preconditions.checkNotNull(loggedInProvider, "provider");
         viewModelProviders.put(LoggedInViewModel.class, loggedInProvider);
-        s.b.g.b(LoginViewModel.class, "key");
-        s.b.g.b(loginServiceProvider, "provider");
+        Preconditions.checkNotNull(LoginViewModel.class, "key");
+        Preconditions.checkNotNull(loginServiceProvider, "provider");
         viewModelProviders.put(LoginViewModel.class, loginServiceProvider);
-        s.b.g.b(ThemeViewModel.class, "key");
-        s.b.g.b(streamServiceProvider, "provider");
+        Preconditions.checkNotNull(ThemeViewModel.class, "key");
+        Preconditions.checkNotNull(streamServiceProvider, "provider");
         viewModelProviders.put(ThemeViewModel.class, streamServiceProvider);
-        s.b.g.b(FontViewModel.class, "key");
-        s.b.g.b(downloadServiceProvider, "provider");
+        Preconditions.checkNotNull(FontViewModel.class, "key");
+        Preconditions.checkNotNull(downloadServiceProvider, "provider");
         viewModelProviders.put(FontViewModel.class, downloadServiceProvider);
-        s.b.g.b(TopGamesViewModel.class, "key");
-        s.b.g.b(videoPlaybackProvider, "provider");
+        Preconditions.checkNotNull(TopGamesViewModel.class, "key");
+        Preconditions.checkNotNull(videoPlaybackProvider, "provider");
         viewModelProviders.put(TopGamesViewModel.class, videoPlaybackProvider);
-        s.b.g.b(UserViewModel.class, "key");
-        s.b.g.b(clipPlaybackProvider, "provider");
+        Preconditions.checkNotNull(UserViewModel.class, "key");
+        Preconditions.checkNotNull(clipPlaybackProvider, "provider");
         viewModelProviders.put(UserViewModel.class, clipPlaybackProvider);
-        s.b.g.b(SearchViewModel.class, "key");
-        s.b.g.b(followedStreamsProvider, "provider");
+        Preconditions.checkNotNull(SearchViewModel.class, "key");
+        Preconditions.checkNotNull(followedStreamsProvider, "provider");
         viewModelProviders.put(SearchViewModel.class, followedStreamsProvider);
-        s.b.g.b(PlayerViewModel.class, "key");
-        s.b.g.b(searchProvider, "provider");
+        Preconditions.checkNotNull(PlayerViewModel.class, "key");
+        Preconditions.checkNotNull(searchProvider, "provider");
         viewModelProviders.put(PlayerViewModel.class, searchProvider);
-        s.b.g.b(VideoViewModel.class, "key");
-        s.b.g.b(topGamesProvider, "provider");
+        Preconditions.checkNotNull(VideoViewModel.class, "key");
+        Preconditions.checkNotNull(topGamesProvider, "provider");
         viewModelProviders.put(VideoViewModel.class, topGamesProvider);
-        s.b.g.b(ChatViewModel.class, "key");
-        s.b.g.b(gamesProvider, "provider");
+        Preconditions.checkNotNull(ChatViewModel.class, "key");
+        Preconditions.checkNotNull(gamesProvider, "provider");
         viewModelProviders.put(ChatViewModel.class, gamesProvider);
-        s.b.g.b(DownloadViewModel.class, "key");
-        s.b.g.b(streamsProvider, "provider");
+        Preconditions.checkNotNull(DownloadViewModel.class, "key");
+        Preconditions.checkNotNull(streamsProvider, "provider");
         viewModelProviders.put(DownloadViewModel.class, streamsProvider);
-        s.b.g.b(FollowViewModel.class, "key");
-        s.b.g.b(videosProvider, "provider");
+        Preconditions.checkNotNull(FollowViewModel.class, "key");
+        Preconditions.checkNotNull(videosProvider, "provider");
         viewModelProviders.put(FollowViewModel.class, videosProvider);
-        s.b.g.b(SettingsViewModel.class, "key");
-        s.b.g.b(followedChannelsProvider, "provider");
+        Preconditions.checkNotNull(SettingsViewModel.class, "key");
+        Preconditions.checkNotNull(followedChannelsProvider, "provider");
         viewModelProviders.put(SettingsViewModel.class, followedChannelsProvider);
-        s.b.g.b(FollowedStreamsViewModel.class, "key");
-        s.b.g.b(communityProvider, "provider");
+        Preconditions.checkNotNull(FollowedStreamsViewModel.class, "key");
+        Preconditions.checkNotNull(communityProvider, "provider");
         viewModelProviders.put(FollowedStreamsViewModel.class, communityProvider);
-        s.b.g.b(GameViewModel.class, "key");
-        s.b.g.b(clipsProvider, "provider");
+        Preconditions.checkNotNull(GameViewModel.class, "key");
+        Preconditions.checkNotNull(clipsProvider, "provider");
         viewModelProviders.put(GameViewModel.class, clipsProvider);
-        s.b.g.b(FollowDialogViewModel.class, "key");
-        s.b.g.b(followProvider, "provider");
+        Preconditions.checkNotNull(FollowDialogViewModel.class, "key");
+        Preconditions.checkNotNull(followProvider, "provider");
         viewModelProviders.put(FollowDialogViewModel.class, followProvider);
-        s.b.g.b(LoginStatusViewModel.class, "key");
-        s.b.g.b(loginStatusProvider, "provider");
+        Preconditions.checkNotNull(LoginStatusViewModel.class, "key");
+        Preconditions.checkNotNull(loginStatusProvider, "provider");
         viewModelProviders.put(LoginStatusViewModel.class, loginStatusProvider);
-        s.b.g.b(GamesViewModel.class, "key");
-        s.b.g.b(themeProvider, "provider");
+        Preconditions.checkNotNull(GamesViewModel.class, "key");
+        Preconditions.checkNotNull(themeProvider, "provider");
         viewModelProviders.put(GamesViewModel.class, themeProvider);
-        s.b.g.b(ClipViewModel.class, "key");
-        s.b.g.b(fontProvider, "provider");
+        Preconditions.checkNotNull(ClipViewModel.class, "key");
+        Preconditions.checkNotNull(fontProvider, "provider");
         viewModelProviders.put(ClipViewModel.class, fontProvider);
-        s.b.g.b(PreferencesViewModel.class, "key");
-        s.b.g.b(settingsProvider, "provider");
+        Preconditions.checkNotNull(PreferencesViewModel.class, "key");
+        Preconditions.checkNotNull(settingsProvider, "provider");
         viewModelProviders.put(PreferencesViewModel.class, settingsProvider);
-        s.b.g.b(ChannelViewModel.class, "key");
-        s.b.g.b(playerProvider, "provider");
+        Preconditions.checkNotNull(ChannelViewModel.class, "key");
+        Preconditions.checkNotNull(playerProvider, "provider");
         viewModelProviders.put(ChannelViewModel.class, playerProvider);
-        s.b.g.b(LiveChatViewModel.class, "key");
-        s.b.g.b(chatProvider, "provider");
+        Preconditions.checkNotNull(LiveChatViewModel.class, "key");
+        Preconditions.checkNotNull(chatProvider, "provider");
         viewModelProviders.put(LiveChatViewModel.class, chatProvider);
-        s.b.g.b(CaptureViewModel.class, "key");
-        s.b.g.b(downloadsProvider, "provider");
+        Preconditions.checkNotNull(CaptureViewModel.class, "key");
+        Preconditions.checkNotNull(downloadsProvider, "provider");
         viewModelProviders.put(CaptureViewModel.class, downloadsProvider);
-        s.b.g.b(PreferencesDetailViewModel.class, "key");
-        s.b.g.b(preferencesDetailProvider, "provider");
+        Preconditions.checkNotNull(PreferencesDetailViewModel.class, "key");
+        Preconditions.checkNotNull(preferencesDetailProvider, "provider");
         viewModelProviders.put(PreferencesDetailViewModel.class, preferencesDetailProvider);
         // The map is handed over only after all 24 entries are in. A new view model must be put
         // above this line, and its provider must be assigned earlier still.
         this.injectorMapProvider = new s.b.e<>(viewModelProviders, null);
         // Assigned last because it needs injectorMapProvider. Every activity and fragment injector
         // that sets viewModelFactory reads this field, so they all share the map built above.
-        this.injectorFactoryProvider = s.b.c.a(new ViewModelFactory_Factory(injectorMapProvider));
+        this.injectorFactoryProvider = DoubleCheck.provider(new ViewModelFactory_Factory(injectorMapProvider));
     }
 
 }

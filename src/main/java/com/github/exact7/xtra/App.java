@@ -16,6 +16,7 @@ import javax.inject.Provider;
 import app.di.DaggerAppComponent;
 import app.di.DatabaseModule;
 import app.di.NetworkModule;
+import dagger.internal.DaggerCollections;
 
 /** Builds the component and injects the activities and services through it. */
 public class App extends Application {
@@ -26,7 +27,7 @@ public class App extends Application {
     public void onCreate() {
         super.onCreate();
         component = new DaggerAppComponent(new NetworkModule(), new DatabaseModule(), this);
-        Map<Class, Provider> injectorFactories = s.b.b.a(5);
+        Map<Class, Provider> injectorFactories = DaggerCollections.newLinkedHashMapWithExpectedSize(5);
         injectorFactories.put(MainActivity.class, component.mainActivityInjectorProvider);
         injectorFactories.put(LoginActivity.class, component.loginActivityInjectorProvider);
         injectorFactories.put(SplashActivity.class, component.splashActivityInjectorProvider);
