@@ -114,6 +114,8 @@ import app.ui.stream.games.GamesViewModel;
 import app.ui.stream.games.GamesViewModel_Factory;
 import app.ui.viewmodel.ViewModelFactory;
 import app.ui.viewmodel.ViewModelFactory_Factory;
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
 import dagger.internal.DaggerCollections;
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
@@ -134,13 +136,13 @@ public final class DaggerAppComponent implements AppComponent {
 
     /**
      * Sets the repository and user store on AudioPlayerService. The constructor argument is not
-     * kept; a() works only on the object passed to it.
+     * kept; inject() works only on the object passed to it.
      */
-    public final class AudioPlayerServiceInjector implements s.a.c {
+    public final class AudioPlayerServiceInjector implements AndroidInjector {
         public AudioPlayerServiceInjector(AudioPlayerService audioPlayerServiceArg) { }
 
         @Override
-        public void a(Object arg) {
+        public void inject(Object arg) {
             // A wrong argument type throws ClassCastException here, before any field is set.
             AudioPlayerService instance = (AudioPlayerService) arg;
             instance.apiRepository = DaggerAppComponent.this.repositoryModuleProvider.get();
@@ -148,11 +150,11 @@ public final class DaggerAppComponent implements AppComponent {
         }
     }
 
-    public final class AudioPlayerServiceInjectorFactory implements s.a.c.a {
+    public final class AudioPlayerServiceInjectorFactory implements AndroidInjector.Factory {
         public AudioPlayerServiceInjectorFactory() { }
 
         @Override
-        public s.a.c a(Object arg) {
+        public AndroidInjector create(Object arg) {
             // The cast makes a non-AudioPlayerService argument fail when the injector is created
             // rather than later at injection.
             AudioPlayerService instance = (AudioPlayerService) arg;
@@ -160,11 +162,11 @@ public final class DaggerAppComponent implements AppComponent {
         }
     }
 
-    public final class DownloadServiceInjector implements s.a.c {
+    public final class DownloadServiceInjector implements AndroidInjector {
         public DownloadServiceInjector(DownloadService downloadServiceArg) { }
 
         @Override
-        public void a(Object arg) {
+        public void inject(Object arg) {
             DownloadService instance = (DownloadService) arg;
             // DownloadService gets the same repository and user store providers as
             // AudioPlayerService, plus the download DAO.
@@ -174,11 +176,11 @@ public final class DaggerAppComponent implements AppComponent {
         }
     }
 
-    public final class DownloadServiceInjectorFactory implements s.a.c.a {
+    public final class DownloadServiceInjectorFactory implements AndroidInjector.Factory {
         public DownloadServiceInjectorFactory() { }
 
         @Override
-        public s.a.c a(Object arg) {
+        public AndroidInjector create(Object arg) {
             DownloadService instance = (DownloadService) arg;
             return new DownloadServiceInjector(instance);
         }
@@ -187,47 +189,47 @@ public final class DaggerAppComponent implements AppComponent {
     /**
      * Performs the cast and nothing else; SplashActivity gets no fields from this component.
      */
-    public final class SplashActivityInjector implements s.a.c {
+    public final class SplashActivityInjector implements AndroidInjector {
         public SplashActivityInjector(SplashActivity splashActivityArg) { }
 
         @Override
-        public void a(Object arg) {
+        public void inject(Object arg) {
             SplashActivity instance = (SplashActivity) arg;
         }
     }
 
-    public final class SplashActivityInjectorFactory implements s.a.c.a {
+    public final class SplashActivityInjectorFactory implements AndroidInjector.Factory {
         public SplashActivityInjectorFactory() { }
 
         @Override
-        public s.a.c a(Object arg) {
+        public AndroidInjector create(Object arg) {
             SplashActivity instance = (SplashActivity) arg;
             return new SplashActivityInjector(instance);
         }
     }
 
-    public final class LoginActivityInjector implements s.a.c {
+    public final class LoginActivityInjector implements AndroidInjector {
         public LoginActivityInjector(LoginActivity loginActivityArg) { }
 
         @Override
-        public void a(Object arg) {
+        public void inject(Object arg) {
             LoginActivity instance = (LoginActivity)arg;
             // LoginActivity gets only the user repository, not the view model factory.
             instance.userRepository = userRepositoryProvider.get();
         }
     }
 
-    public final class LoginActivityInjectorFactory implements s.a.c.a {
+    public final class LoginActivityInjectorFactory implements AndroidInjector.Factory {
         public LoginActivityInjectorFactory() { }
 
         @Override
-        public s.a.c a(Object arg) {
+        public AndroidInjector create(Object arg) {
             LoginActivity instance = (LoginActivity)arg;
             return new LoginActivityInjector(instance);
         }
     }
 
-    public final class MainActivityInjector implements s.a.c {
+    public final class MainActivityInjector implements AndroidInjector {
         /**
          * These providers are created per MainActivityInjector and are passed this
          * MainActivityInjector, so fragment and dialog injectors hang off the injector of one
@@ -261,7 +263,7 @@ public final class DaggerAppComponent implements AppComponent {
         public MainActivityInjector(MainActivity mainActivityArg) { }
 
         @Override
-        public void a(Object arg) {
+        public void inject(Object arg) {
             // A new map is built on every call, so injecting the same MainActivity twice replaces
             // its androidInjector with a newly built one.
             MainActivity instance = (MainActivity)arg;
@@ -303,7 +305,7 @@ public final class DaggerAppComponent implements AppComponent {
             Map injectorFactoryMap0 = injectorFactories.size() != 0 ? Collections.unmodifiableMap(injectorFactories) : Collections.emptyMap();
             // This second map is always empty in this component.
             Map injectorFactoryMap = Collections.emptyMap();
-            instance.androidInjector = new s.a.d<>(injectorFactoryMap0, injectorFactoryMap);
+            instance.androidInjector = DispatchingAndroidInjector_Factory.newInstance(injectorFactoryMap0, injectorFactoryMap);
             // Read when injection runs, so it uses the value initialize stores last.
             instance.viewModelFactory = injectorFactoryProvider.get();
         }
@@ -312,21 +314,21 @@ public final class DaggerAppComponent implements AppComponent {
          * Each fragment and dialog injector below sets only viewModelFactory, taken from the
          * component-wide injectorFactoryProvider.
          */
-        public final class LoginInjector implements s.a.c {
+        public final class LoginInjector implements AndroidInjector {
             public LoginInjector(LoginFragment loginFragmentArg) { }
 
             @Override
-            public void a(Object arg) {
+            public void inject(Object arg) {
                 LoginFragment instance = (LoginFragment) arg;
                 instance.viewModelFactory = injectorFactoryProvider.get();
             }
         }
 
-        public final class LoginInjectorFactory implements s.a.c.a {
+        public final class LoginInjectorFactory implements AndroidInjector.Factory {
             public LoginInjectorFactory() { }
 
             @Override
-            public s.a.c a(Object arg) {
+            public AndroidInjector create(Object arg) {
                 // The cast makes a non-LoginFragment argument fail with ClassCastException when
                 // the injector is created.
                 LoginFragment instance = (LoginFragment) arg;
@@ -334,461 +336,461 @@ public final class DaggerAppComponent implements AppComponent {
             }
         }
 
-        public final class FontFragmentInjector implements s.a.c {
+        public final class FontFragmentInjector implements AndroidInjector {
             public FontFragmentInjector(FontFragment fontFragmentArg) { }
 
             @Override
-            public void a(Object arg) {
+            public void inject(Object arg) {
                 FontFragment instance = (FontFragment) arg;
                 instance.viewModelFactory = injectorFactoryProvider.get();
             }
         }
 
-        public final class FontFragmentInjectorFactory implements s.a.c.a {
+        public final class FontFragmentInjectorFactory implements AndroidInjector.Factory {
             public FontFragmentInjectorFactory() { }
 
             @Override
-            public s.a.c a(Object arg) {
+            public AndroidInjector create(Object arg) {
                 FontFragment instance = (FontFragment) arg;
                 return new FontFragmentInjector(instance);
             }
         }
 
-        public final class ThemeFragmentInjector implements s.a.c {
+        public final class ThemeFragmentInjector implements AndroidInjector {
             public ThemeFragmentInjector(ThemeFragment themeFragmentArg) { }
 
             @Override
-            public void a(Object arg) {
+            public void inject(Object arg) {
                 ThemeFragment instance = (ThemeFragment) arg;
                 instance.viewModelFactory = injectorFactoryProvider.get();
             }
         }
 
-        public final class ThemeFragmentInjectorFactory implements s.a.c.a {
+        public final class ThemeFragmentInjectorFactory implements AndroidInjector.Factory {
             public ThemeFragmentInjectorFactory() { }
 
             @Override
-            public s.a.c a(Object arg) {
+            public AndroidInjector create(Object arg) {
                 ThemeFragment instance = (ThemeFragment) arg;
                 return new ThemeFragmentInjector(instance);
             }
         }
 
-        public final class TopGamesInjector implements s.a.c {
+        public final class TopGamesInjector implements AndroidInjector {
             public TopGamesInjector(TopGamesFragment topGamesFragmentArg) { }
 
             @Override
-            public void a(Object arg) {
+            public void inject(Object arg) {
                 TopGamesFragment instance = (TopGamesFragment) arg;
                 instance.viewModelFactory = injectorFactoryProvider.get();
             }
         }
 
-        public final class TopGamesInjectorFactory implements s.a.c.a {
+        public final class TopGamesInjectorFactory implements AndroidInjector.Factory {
             public TopGamesInjectorFactory() { }
 
             @Override
-            public s.a.c a(Object arg) {
+            public AndroidInjector create(Object arg) {
                 TopGamesFragment instance = (TopGamesFragment) arg;
                 return new TopGamesInjector(instance);
             }
         }
 
-        public final class UserInjector implements s.a.c {
+        public final class UserInjector implements AndroidInjector {
             public UserInjector(UserFragment userFragmentArg) { }
 
             @Override
-            public void a(Object arg) {
+            public void inject(Object arg) {
                 UserFragment instance = (UserFragment) arg;
                 instance.viewModelFactory = injectorFactoryProvider.get();
             }
         }
 
-        public final class UserInjectorFactory implements s.a.c.a {
+        public final class UserInjectorFactory implements AndroidInjector.Factory {
             public UserInjectorFactory() { }
 
             @Override
-            public s.a.c a(Object arg) {
+            public AndroidInjector create(Object arg) {
                 UserFragment instance = (UserFragment) arg;
                 return new UserInjector(instance);
             }
         }
 
-        public final class SearchInjector implements s.a.c {
+        public final class SearchInjector implements AndroidInjector {
             public SearchInjector(SearchFragment searchFragmentArg) { }
 
             @Override
-            public void a(Object arg) {
+            public void inject(Object arg) {
                 SearchFragment instance = (SearchFragment) arg;
                 instance.viewModelFactory = injectorFactoryProvider.get();
             }
         }
 
-        public final class SearchInjectorFactory implements s.a.c.a {
+        public final class SearchInjectorFactory implements AndroidInjector.Factory {
             public SearchInjectorFactory() { }
 
             @Override
-            public s.a.c a(Object arg) {
+            public AndroidInjector create(Object arg) {
                 SearchFragment instance = (SearchFragment) arg;
                 return new SearchInjector(instance);
             }
         }
 
-        public final class PlayerInjector implements s.a.c {
+        public final class PlayerInjector implements AndroidInjector {
             public PlayerInjector(PlayerFragment playerFragmentArg) { }
 
             @Override
-            public void a(Object arg) {
+            public void inject(Object arg) {
                 PlayerFragment instance = (PlayerFragment) arg;
                 instance.viewModelFactory = injectorFactoryProvider.get();
             }
         }
 
-        public final class PlayerInjectorFactory implements s.a.c.a {
+        public final class PlayerInjectorFactory implements AndroidInjector.Factory {
             public PlayerInjectorFactory() { }
 
             @Override
-            public s.a.c a(Object arg) {
+            public AndroidInjector create(Object arg) {
                 PlayerFragment instance = (PlayerFragment) arg;
                 return new PlayerInjector(instance);
             }
         }
 
-        public final class FollowedStreamsInjector implements s.a.c {
+        public final class FollowedStreamsInjector implements AndroidInjector {
             public FollowedStreamsInjector(FollowedStreamsFragment followedStreamsFragmentArg) { }
 
             @Override
-            public void a(Object arg) {
+            public void inject(Object arg) {
                 FollowedStreamsFragment instance = (FollowedStreamsFragment) arg;
                 instance.viewModelFactory = injectorFactoryProvider.get();
             }
         }
 
-        public final class FollowedStreamsInjectorFactory implements s.a.c.a {
+        public final class FollowedStreamsInjectorFactory implements AndroidInjector.Factory {
             public FollowedStreamsInjectorFactory() { }
 
             @Override
-            public s.a.c a(Object arg) {
+            public AndroidInjector create(Object arg) {
                 FollowedStreamsFragment instance = (FollowedStreamsFragment) arg;
                 return new FollowedStreamsInjector(instance);
             }
         }
 
-        public final class GameInjector implements s.a.c {
+        public final class GameInjector implements AndroidInjector {
             public GameInjector(GameFragment gameFragmentArg) { }
 
             @Override
-            public void a(Object arg) {
+            public void inject(Object arg) {
                 GameFragment instance = (GameFragment) arg;
                 instance.viewModelFactory = injectorFactoryProvider.get();
             }
         }
 
-        public final class GameInjectorFactory implements s.a.c.a {
+        public final class GameInjectorFactory implements AndroidInjector.Factory {
             public GameInjectorFactory() { }
 
             @Override
-            public s.a.c a(Object arg) {
+            public AndroidInjector create(Object arg) {
                 GameFragment instance = (GameFragment) arg;
                 return new GameInjector(instance);
             }
         }
 
-        public final class VideoInjector implements s.a.c {
+        public final class VideoInjector implements AndroidInjector {
             public VideoInjector(VideoFragment videoFragmentArg) { }
 
             @Override
-            public void a(Object arg) {
+            public void inject(Object arg) {
                 VideoFragment instance = (VideoFragment) arg;
                 instance.viewModelFactory = injectorFactoryProvider.get();
             }
         }
 
-        public final class VideoInjectorFactory implements s.a.c.a {
+        public final class VideoInjectorFactory implements AndroidInjector.Factory {
             public VideoInjectorFactory() { }
 
             @Override
-            public s.a.c a(Object arg) {
+            public AndroidInjector create(Object arg) {
                 VideoFragment instance = (VideoFragment) arg;
                 return new VideoInjector(instance);
             }
         }
 
-        public final class DownloadFragmentInjector implements s.a.c {
+        public final class DownloadFragmentInjector implements AndroidInjector {
             public DownloadFragmentInjector(DownloadFragment downloadFragmentArg) { }
 
             @Override
-            public void a(Object arg) {
+            public void inject(Object arg) {
                 DownloadFragment instance = (DownloadFragment) arg;
                 instance.viewModelFactory = injectorFactoryProvider.get();
             }
         }
 
-        public final class DownloadFragmentInjectorFactory implements s.a.c.a {
+        public final class DownloadFragmentInjectorFactory implements AndroidInjector.Factory {
             public DownloadFragmentInjectorFactory() { }
 
             @Override
-            public s.a.c a(Object arg) {
+            public AndroidInjector create(Object arg) {
                 DownloadFragment instance = (DownloadFragment) arg;
                 return new DownloadFragmentInjector(instance);
             }
         }
 
-        public final class ChatFragmentInjector implements s.a.c {
+        public final class ChatFragmentInjector implements AndroidInjector {
             public ChatFragmentInjector(ChatFragment chatFragmentArg) { }
 
             @Override
-            public void a(Object arg) {
+            public void inject(Object arg) {
                 ChatFragment instance = (ChatFragment) arg;
                 instance.viewModelFactory = injectorFactoryProvider.get();
             }
         }
 
-        public final class ChatFragmentInjectorFactory implements s.a.c.a {
+        public final class ChatFragmentInjectorFactory implements AndroidInjector.Factory {
             public ChatFragmentInjectorFactory() { }
 
             @Override
-            public s.a.c a(Object arg) {
+            public AndroidInjector create(Object arg) {
                 ChatFragment instance = (ChatFragment) arg;
                 return new ChatFragmentInjector(instance);
             }
         }
 
-        public final class FollowFragmentInjector implements s.a.c {
+        public final class FollowFragmentInjector implements AndroidInjector {
             public FollowFragmentInjector(FollowFragment followFragmentArg) { }
 
             @Override
-            public void a(Object arg) {
+            public void inject(Object arg) {
                 FollowFragment instance = (FollowFragment) arg;
                 instance.viewModelFactory = injectorFactoryProvider.get();
             }
         }
 
-        public final class FollowFragmentInjectorFactory implements s.a.c.a {
+        public final class FollowFragmentInjectorFactory implements AndroidInjector.Factory {
             public FollowFragmentInjectorFactory() { }
 
             @Override
-            public s.a.c a(Object arg) {
+            public AndroidInjector create(Object arg) {
                 FollowFragment instance = (FollowFragment) arg;
                 return new FollowFragmentInjector(instance);
             }
         }
 
-        public final class SettingsFragmentInjector implements s.a.c {
+        public final class SettingsFragmentInjector implements AndroidInjector {
             public SettingsFragmentInjector(SettingsFragment settingsFragmentArg) { }
 
             @Override
-            public void a(Object arg) {
+            public void inject(Object arg) {
                 SettingsFragment instance = (SettingsFragment) arg;
                 instance.viewModelFactory = injectorFactoryProvider.get();
             }
         }
 
-        public final class SettingsFragmentInjectorFactory implements s.a.c.a {
+        public final class SettingsFragmentInjectorFactory implements AndroidInjector.Factory {
             public SettingsFragmentInjectorFactory() { }
 
             @Override
-            public s.a.c a(Object arg) {
+            public AndroidInjector create(Object arg) {
                 SettingsFragment instance = (SettingsFragment) arg;
                 return new SettingsFragmentInjector(instance);
             }
         }
 
-        public final class LoginStatusInjector implements s.a.c {
+        public final class LoginStatusInjector implements AndroidInjector {
             public LoginStatusInjector(LoginStatusDialog loginStatusDialogArg) { }
 
             @Override
-            public void a(Object arg) {
+            public void inject(Object arg) {
                 LoginStatusDialog instance = (LoginStatusDialog) arg;
                 instance.viewModelFactory = injectorFactoryProvider.get();
             }
         }
 
-        public final class LoginStatusInjectorFactory implements s.a.c.a {
+        public final class LoginStatusInjectorFactory implements AndroidInjector.Factory {
             public LoginStatusInjectorFactory() { }
 
             @Override
-            public s.a.c a(Object arg) {
+            public AndroidInjector create(Object arg) {
                 LoginStatusDialog instance = (LoginStatusDialog) arg;
                 return new LoginStatusInjector(instance);
             }
         }
 
-        public final class FollowDialogInjector implements s.a.c {
+        public final class FollowDialogInjector implements AndroidInjector {
             public FollowDialogInjector(FollowDialog followDialogArg) { }
 
             @Override
-            public void a(Object arg) {
+            public void inject(Object arg) {
                 FollowDialog instance = (FollowDialog) arg;
                 instance.viewModelFactory = injectorFactoryProvider.get();
             }
         }
 
-        public final class FollowDialogInjectorFactory implements s.a.c.a {
+        public final class FollowDialogInjectorFactory implements AndroidInjector.Factory {
             public FollowDialogInjectorFactory() { }
 
             @Override
-            public s.a.c a(Object arg) {
+            public AndroidInjector create(Object arg) {
                 FollowDialog instance = (FollowDialog) arg;
                 return new FollowDialogInjector(instance);
             }
         }
 
-        public final class StreamFragmentInjector implements s.a.c {
+        public final class StreamFragmentInjector implements AndroidInjector {
             public StreamFragmentInjector(StreamFragment streamFragmentArg) { }
 
             @Override
-            public void a(Object arg) {
+            public void inject(Object arg) {
                 StreamFragment instance = (StreamFragment) arg;
                 instance.viewModelFactory = injectorFactoryProvider.get();
             }
         }
 
-        public final class StreamFragmentInjectorFactory implements s.a.c.a {
+        public final class StreamFragmentInjectorFactory implements AndroidInjector.Factory {
             public StreamFragmentInjectorFactory() { }
 
             @Override
-            public s.a.c a(Object arg) {
+            public AndroidInjector create(Object arg) {
                 StreamFragment instance = (StreamFragment) arg;
                 return new StreamFragmentInjector(instance);
             }
         }
 
-        public final class GamesFragmentInjector implements s.a.c {
+        public final class GamesFragmentInjector implements AndroidInjector {
             public GamesFragmentInjector(GamesFragment gamesFragmentArg) { }
 
             @Override
-            public void a(Object arg) {
+            public void inject(Object arg) {
                 GamesFragment instance = (GamesFragment) arg;
                 instance.viewModelFactory = injectorFactoryProvider.get();
             }
         }
 
-        public final class GamesFragmentInjectorFactory implements s.a.c.a {
+        public final class GamesFragmentInjectorFactory implements AndroidInjector.Factory {
             public GamesFragmentInjectorFactory() { }
 
             @Override
-            public s.a.c a(Object arg) {
+            public AndroidInjector create(Object arg) {
                 GamesFragment instance = (GamesFragment) arg;
                 return new GamesFragmentInjector(instance);
             }
         }
 
-        public final class ClipFragmentInjector implements s.a.c {
+        public final class ClipFragmentInjector implements AndroidInjector {
             public ClipFragmentInjector(ClipFragment clipFragmentArg) { }
 
             @Override
-            public void a(Object arg) {
+            public void inject(Object arg) {
                 ClipFragment instance = (ClipFragment) arg;
                 instance.viewModelFactory = injectorFactoryProvider.get();
             }
         }
 
-        public final class ClipFragmentInjectorFactory implements s.a.c.a {
+        public final class ClipFragmentInjectorFactory implements AndroidInjector.Factory {
             public ClipFragmentInjectorFactory() { }
 
             @Override
-            public s.a.c a(Object arg) {
+            public AndroidInjector create(Object arg) {
                 ClipFragment instance = (ClipFragment) arg;
                 return new ClipFragmentInjector(instance);
             }
         }
 
-        public final class PreferencesFragmentInjector implements s.a.c {
+        public final class PreferencesFragmentInjector implements AndroidInjector {
             public PreferencesFragmentInjector(PreferencesFragment preferencesFragmentArg) { }
 
             @Override
-            public void a(Object arg) {
+            public void inject(Object arg) {
                 PreferencesFragment instance = (PreferencesFragment) arg;
                 instance.viewModelFactory = injectorFactoryProvider.get();
             }
         }
 
-        public final class PreferencesFragmentInjectorFactory implements s.a.c.a {
+        public final class PreferencesFragmentInjectorFactory implements AndroidInjector.Factory {
             public PreferencesFragmentInjectorFactory() { }
 
             @Override
-            public s.a.c a(Object arg) {
+            public AndroidInjector create(Object arg) {
                 PreferencesFragment instance = (PreferencesFragment) arg;
                 return new PreferencesFragmentInjector(instance);
             }
         }
 
-        public final class ChannelInjector implements s.a.c {
+        public final class ChannelInjector implements AndroidInjector {
             public ChannelInjector(ChannelFragment channelFragmentArg) { }
 
             @Override
-            public void a(Object arg) {
+            public void inject(Object arg) {
                 ChannelFragment instance = (ChannelFragment) arg;
                 instance.viewModelFactory = injectorFactoryProvider.get();
             }
         }
 
-        public final class ChannelFragmentInjectorFactory implements s.a.c.a {
+        public final class ChannelFragmentInjectorFactory implements AndroidInjector.Factory {
             public ChannelFragmentInjectorFactory() { }
 
             @Override
-            public s.a.c a(Object arg) {
+            public AndroidInjector create(Object arg) {
                 ChannelFragment instance = (ChannelFragment) arg;
                 return new ChannelInjector(instance);
             }
         }
 
-        public final class LiveChatFragmentInjector implements s.a.c {
+        public final class LiveChatFragmentInjector implements AndroidInjector {
             public LiveChatFragmentInjector(LiveChatFragment liveChatFragmentArg) { }
 
             @Override
-            public void a(Object arg) {
+            public void inject(Object arg) {
                 LiveChatFragment instance = (LiveChatFragment) arg;
                 instance.viewModelFactory = injectorFactoryProvider.get();
             }
         }
 
-        public final class LiveChatFragmentInjectorFactory implements s.a.c.a {
+        public final class LiveChatFragmentInjectorFactory implements AndroidInjector.Factory {
             public LiveChatFragmentInjectorFactory() { }
 
             @Override
-            public s.a.c a(Object arg) {
+            public AndroidInjector create(Object arg) {
                 LiveChatFragment instance = (LiveChatFragment) arg;
                 return new LiveChatFragmentInjector(instance);
             }
         }
 
-        public final class CaptureFragmentInjector implements s.a.c {
+        public final class CaptureFragmentInjector implements AndroidInjector {
             public CaptureFragmentInjector(CaptureFragment captureFragmentArg) { }
 
             @Override
-            public void a(Object arg) {
+            public void inject(Object arg) {
                 CaptureFragment instance = (CaptureFragment) arg;
                 instance.viewModelFactory = injectorFactoryProvider.get();
             }
         }
 
-        public final class CaptureFragmentInjectorFactory implements s.a.c.a {
+        public final class CaptureFragmentInjectorFactory implements AndroidInjector.Factory {
             public CaptureFragmentInjectorFactory() { }
 
             @Override
-            public s.a.c a(Object arg) {
+            public AndroidInjector create(Object arg) {
                 CaptureFragment instance = (CaptureFragment) arg;
                 return new CaptureFragmentInjector(instance);
             }
         }
 
-        public final class PreferencesDetailFragmentInjector implements s.a.c {
+        public final class PreferencesDetailFragmentInjector implements AndroidInjector {
             public PreferencesDetailFragmentInjector(PreferencesDetailFragment preferencesDetailFragmentArg) { }
 
             @Override
-            public void a(Object arg) {
+            public void inject(Object arg) {
                 PreferencesDetailFragment instance = (PreferencesDetailFragment) arg;
                 instance.viewModelFactory = injectorFactoryProvider.get();
             }
         }
 
-        public final class PreferencesDetailFragmentInjectorFactory implements s.a.c.a {
+        public final class PreferencesDetailFragmentInjectorFactory implements AndroidInjector.Factory {
             public PreferencesDetailFragmentInjectorFactory() { }
 
             @Override
-            public s.a.c a(Object arg) {
+            public AndroidInjector create(Object arg) {
                 PreferencesDetailFragment instance = (PreferencesDetailFragment) arg;
                 return new PreferencesDetailFragmentInjector(instance);
             }
@@ -799,11 +801,11 @@ public final class DaggerAppComponent implements AppComponent {
      * Each call returns a new MainActivityInjector, which comes with its own set of 24 fragment
      * and dialog providers.
      */
-    public final class MainActivityInjectorFactory implements s.a.c.a {
+    public final class MainActivityInjectorFactory implements AndroidInjector.Factory {
         public MainActivityInjectorFactory() { }
 
         @Override
-        public s.a.c a(Object arg) {
+        public AndroidInjector create(Object arg) {
             MainActivity instance = (MainActivity)arg;
             return new MainActivityInjector(instance);
         }

@@ -17,6 +17,8 @@ import java.lang.reflect.Field;
 
 import javax.inject.Provider;
 
+import dagger.android.AndroidInjector;
+
 /** The component as the Application builds it. */
 @RunWith(RobolectricTestRunner.class)
 public class DaggerAppComponentTest {
@@ -33,7 +35,7 @@ public class DaggerAppComponentTest {
             assertNotNull(field.getName(), first);
             if (first instanceof ViewModel) {
                 assertNotSame(field.getName(), first, provider.get());
-            } else if (!(first instanceof s.a.c.a)) {
+            } else if (!(first instanceof AndroidInjector.Factory)) {
                 assertSame(field.getName(), first, provider.get());
             }
         }

@@ -11,7 +11,7 @@ import com.github.exact7.xtra.ui.main.MainActivity;
 public class SplashActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        ((App) getApplication()).injector.a(this);
+        ((App) getApplication()).injector.inject(this);
         super.onCreate(savedInstanceState);
         startActivity(new Intent(this, MainActivity.class));
         finish();

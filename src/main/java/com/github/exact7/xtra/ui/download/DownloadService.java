@@ -17,7 +17,7 @@ public class DownloadService extends Service {
 
     @Override
     public void onCreate() {
-        ((App) getApplication()).injector.a(this);
+        ((App) getApplication()).injector.inject(this);
         super.onCreate();
     }
 

@@ -12,7 +12,7 @@ public class LoginActivity extends Activity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        ((App) getApplication()).injector.a(this);
+        ((App) getApplication()).injector.inject(this);
         super.onCreate(savedInstanceState);
     }
 }

@@ -8,16 +8,17 @@ import com.github.exact7.xtra.App;
 
 import app.ui.session.LoggedInViewModel;
 import app.ui.viewmodel.ViewModelFactory;
+import dagger.android.DispatchingAndroidInjector;
 
 /** Holds the screens; each fragment and dialog is injected as it attaches. */
 public class MainActivity extends Activity {
-    public s.a.d<Object> androidInjector;
+    public DispatchingAndroidInjector<Object> androidInjector;
     public ViewModelFactory viewModelFactory;
     public LoggedInViewModel viewModel;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        ((App) getApplication()).injector.a(this);
+        ((App) getApplication()).injector.inject(this);
         super.onCreate(savedInstanceState);
         viewModel = viewModelFactory.create(LoggedInViewModel.class);
     }
@@ -25,6 +26,6 @@ public class MainActivity extends Activity {
     @Override
     public void onAttachFragment(Fragment fragment) {
         super.onAttachFragment(fragment);
-        androidInjector.a(fragment);
+        androidInjector.inject(fragment);
     }
 }

@@ -15,7 +15,7 @@ public class AudioPlayerService extends Service {
 
     @Override
     public void onCreate() {
-        ((App) getApplication()).injector.a(this);
+        ((App) getApplication()).injector.inject(this);
         super.onCreate();
     }
 
