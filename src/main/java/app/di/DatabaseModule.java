@@ -2,6 +2,8 @@ package app.di;
 
 import android.app.Application;
 
+import androidx.room.Room;
+
 import com.github.exact7.xtra.db.AppDatabase;
 
 import app.offline.db.BookmarkDao;
@@ -15,7 +17,7 @@ import app.repository.UserStore;
 /** Provides the app's database and its DAOs. */
 public class DatabaseModule {
     public AppDatabase provideAppDatabase(Application application) {
-        return new AppDatabase(application);
+        return Room.databaseBuilder(application, AppDatabase.class, "app.db").build();
     }
 
     public ChannelDao provideChannelDao(AppDatabase database) {

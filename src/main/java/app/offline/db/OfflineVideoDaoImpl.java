@@ -3,6 +3,14 @@ package app.offline.db;
 import android.database.Cursor;
 
 import androidx.lifecycle.LiveData;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.github.exact7.xtra.model.offline.OfflineVideo;
 
@@ -10,31 +18,22 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import r.u.d;
-import r.u.e;
-import r.u.l;
-import r.u.n;
-import r.u.q_2;
-import r.u.u.b;
-import r.u.u.c;
-import r.w.a.f.f;
-
 /**
  * Maps OfflineVideo objects to rows of the videos table and back. The SQL column lists, bind
  * positions and cursor reads below must all name the same seventeen columns.
  */
 public final class OfflineVideoDaoImpl implements OfflineVideoDao {
-    public final l __db;
-    public final e<OfflineVideo> __insertionAdapterOfOfflineVideo;
-    public final d<OfflineVideo> __deletionAdapterOfOfflineVideo;
-    public final d<OfflineVideo> __updateAdapterOfOfflineVideo;
-    public final q_2 __preparedStmtOfUpdateLastWatchPosition;
+    public final RoomDatabase __db;
+    public final EntityInsertionAdapter<OfflineVideo> __insertionAdapterOfOfflineVideo;
+    public final EntityDeletionOrUpdateAdapter<OfflineVideo> __deletionAdapterOfOfflineVideo;
+    public final EntityDeletionOrUpdateAdapter<OfflineVideo> __updateAdapterOfOfflineVideo;
+    public final SharedSQLiteStatement __preparedStmtOfUpdateLastWatchPosition;
 
-    public OfflineVideoDaoImpl(final l __db) {
+    public OfflineVideoDaoImpl(final RoomDatabase __db) {
         this.__db = __db;
-        this.__insertionAdapterOfOfflineVideo = new e<OfflineVideo>(__db) {
+        this.__insertionAdapterOfOfflineVideo = new EntityInsertionAdapter<OfflineVideo>(__db) {
             @Override
-            public String b() {
+            public String createQuery() {
                 // nullif turns a bound id of 0 into NULL, so an id of 0 means no key yet rather
                 // than a stored key of 0. OR ABORT makes a row whose id already exists fail
                 // instead of replacing it.
@@ -42,153 +41,153 @@ public final class OfflineVideoDaoImpl implements OfflineVideoDao {
             }
 
             @Override
-            public void d(final f stmt, final OfflineVideo value) {
+            public void bind(final SupportSQLiteStatement stmt, final OfflineVideo value) {
                 // Bind positions follow the column list in the SQL above. Position 1 is the id, 17
                 // is status; reordering either side without the other shifts every value into the
                 // wrong column.
-                stmt.e.bindLong(1, value.getId());
+                stmt.bindLong(1, value.getId());
                 final int _tmp;
                 // is_vod is stored as 1 or 0, and reads treat any nonzero value as true.
                 _tmp = value.getVod() ? 1 : 0;
-                stmt.e.bindLong(2, _tmp);
+                stmt.bindLong(2, _tmp);
                 // Each nullable text column binds NULL explicitly, so a missing value is stored as
                 // NULL rather than as an empty string.
                 if (value.getUrl() == null) {
-                    stmt.e.bindNull(3);
+                    stmt.bindNull(3);
                 } else {
-                    stmt.e.bindString(3, value.getUrl());
+                    stmt.bindString(3, value.getUrl());
                 }
                 if (value.getSourceUrl() == null) {
-                    stmt.e.bindNull(4);
+                    stmt.bindNull(4);
                 } else {
-                    stmt.e.bindString(4, value.getSourceUrl());
+                    stmt.bindString(4, value.getSourceUrl());
                 }
                 // source_start_position is a boxed Long, so null must be bound as NULL rather than
                 // unboxed.
                 if (value.getSourceStartPosition() == null) {
-                    stmt.e.bindNull(5);
+                    stmt.bindNull(5);
                 } else {
-                    stmt.e.bindLong(5, value.getSourceStartPosition());
+                    stmt.bindLong(5, value.getSourceStartPosition());
                 }
                 if (value.getName() == null) {
-                    stmt.e.bindNull(6);
+                    stmt.bindNull(6);
                 } else {
-                    stmt.e.bindString(6, value.getName());
+                    stmt.bindString(6, value.getName());
                 }
                 if (value.getChannelName() == null) {
-                    stmt.e.bindNull(7);
+                    stmt.bindNull(7);
                 } else {
-                    stmt.e.bindString(7, value.getChannelName());
+                    stmt.bindString(7, value.getChannelName());
                 }
                 if (value.getChannelLogo() == null) {
-                    stmt.e.bindNull(8);
+                    stmt.bindNull(8);
                 } else {
-                    stmt.e.bindString(8, value.getChannelLogo());
+                    stmt.bindString(8, value.getChannelLogo());
                 }
                 if (value.getThumbnail() == null) {
-                    stmt.e.bindNull(9);
+                    stmt.bindNull(9);
                 } else {
-                    stmt.e.bindString(9, value.getThumbnail());
+                    stmt.bindString(9, value.getThumbnail());
                 }
                 if (value.getGame() == null) {
-                    stmt.e.bindNull(10);
+                    stmt.bindNull(10);
                 } else {
-                    stmt.e.bindString(10, value.getGame());
+                    stmt.bindString(10, value.getGame());
                 }
-                stmt.e.bindLong(11, value.getDuration());
-                stmt.e.bindLong(12, value.getUploadDate());
-                stmt.e.bindLong(13, value.getDownloadDate());
-                stmt.e.bindLong(14, value.getLastWatchPosition());
+                stmt.bindLong(11, value.getDuration());
+                stmt.bindLong(12, value.getUploadDate());
+                stmt.bindLong(13, value.getDownloadDate());
+                stmt.bindLong(14, value.getLastWatchPosition());
                 // progress, max_progress and status are written as longs but read back with
                 // getInt. They round-trip only within int range: 2147483648 would not come back as
                 // the same number.
-                stmt.e.bindLong(15, value.getProgress());
-                stmt.e.bindLong(16, value.getMaxProgress());
-                stmt.e.bindLong(17, value.getStatus());
+                stmt.bindLong(15, value.getProgress());
+                stmt.bindLong(16, value.getMaxProgress());
+                stmt.bindLong(17, value.getStatus());
             }
         };
-        this.__deletionAdapterOfOfflineVideo = new d<OfflineVideo>(__db) {
+        this.__deletionAdapterOfOfflineVideo = new EntityDeletionOrUpdateAdapter<OfflineVideo>(__db) {
             @Override
-            public String b() {
+            public String createQuery() {
                 return "DELETE FROM `videos` WHERE `id` = ?";
             }
 
             @Override
-            public void d(final f stmt, final OfflineVideo value) {
-                stmt.e.bindLong(1, value.getId());
+            public void bind(final SupportSQLiteStatement stmt, final OfflineVideo value) {
+                stmt.bindLong(1, value.getId());
             }
         };
-        this.__updateAdapterOfOfflineVideo = new d<OfflineVideo>(__db) {
+        this.__updateAdapterOfOfflineVideo = new EntityDeletionOrUpdateAdapter<OfflineVideo>(__db) {
             @Override
-            public String b() {
+            public String createQuery() {
                 // The id appears twice, once as a SET target at position 1 and once in WHERE at
                 // position 18. Both receive the same value, so a row's id is rewritten to itself.
                 return "UPDATE OR ABORT `videos` SET `id` = ?,`is_vod` = ?,`url` = ?,`source_url` = ?,`source_start_position` = ?,`name` = ?,`channel_name` = ?,`channel_logo` = ?,`thumbnail` = ?,`game` = ?,`duration` = ?,`upload_date` = ?,`download_date` = ?,`last_watch_position` = ?,`progress` = ?,`max_progress` = ?,`status` = ? WHERE `id` = ?";
             }
 
             @Override
-            public void d(final f stmt, final OfflineVideo value) {
-                stmt.e.bindLong(1, value.getId());
+            public void bind(final SupportSQLiteStatement stmt, final OfflineVideo value) {
+                stmt.bindLong(1, value.getId());
                 final int _tmp;
                 _tmp = value.getVod() ? 1 : 0;
-                stmt.e.bindLong(2, _tmp);
+                stmt.bindLong(2, _tmp);
                 if (value.getUrl() == null) {
-                    stmt.e.bindNull(3);
+                    stmt.bindNull(3);
                 } else {
-                    stmt.e.bindString(3, value.getUrl());
+                    stmt.bindString(3, value.getUrl());
                 }
                 if (value.getSourceUrl() == null) {
-                    stmt.e.bindNull(4);
+                    stmt.bindNull(4);
                 } else {
-                    stmt.e.bindString(4, value.getSourceUrl());
+                    stmt.bindString(4, value.getSourceUrl());
                 }
                 if (value.getSourceStartPosition() == null) {
-                    stmt.e.bindNull(5);
+                    stmt.bindNull(5);
                 } else {
-                    stmt.e.bindLong(5, value.getSourceStartPosition());
+                    stmt.bindLong(5, value.getSourceStartPosition());
                 }
                 if (value.getName() == null) {
-                    stmt.e.bindNull(6);
+                    stmt.bindNull(6);
                 } else {
-                    stmt.e.bindString(6, value.getName());
+                    stmt.bindString(6, value.getName());
                 }
                 if (value.getChannelName() == null) {
-                    stmt.e.bindNull(7);
+                    stmt.bindNull(7);
                 } else {
-                    stmt.e.bindString(7, value.getChannelName());
+                    stmt.bindString(7, value.getChannelName());
                 }
                 if (value.getChannelLogo() == null) {
-                    stmt.e.bindNull(8);
+                    stmt.bindNull(8);
                 } else {
-                    stmt.e.bindString(8, value.getChannelLogo());
+                    stmt.bindString(8, value.getChannelLogo());
                 }
                 if (value.getThumbnail() == null) {
-                    stmt.e.bindNull(9);
+                    stmt.bindNull(9);
                 } else {
-                    stmt.e.bindString(9, value.getThumbnail());
+                    stmt.bindString(9, value.getThumbnail());
                 }
                 if (value.getGame() == null) {
-                    stmt.e.bindNull(10);
+                    stmt.bindNull(10);
                 } else {
-                    stmt.e.bindString(10, value.getGame());
+                    stmt.bindString(10, value.getGame());
                 }
-                stmt.e.bindLong(11, value.getDuration());
-                stmt.e.bindLong(12, value.getUploadDate());
-                stmt.e.bindLong(13, value.getDownloadDate());
-                stmt.e.bindLong(14, value.getLastWatchPosition());
-                stmt.e.bindLong(15, value.getProgress());
-                stmt.e.bindLong(16, value.getMaxProgress());
-                stmt.e.bindLong(17, value.getStatus());
+                stmt.bindLong(11, value.getDuration());
+                stmt.bindLong(12, value.getUploadDate());
+                stmt.bindLong(13, value.getDownloadDate());
+                stmt.bindLong(14, value.getLastWatchPosition());
+                stmt.bindLong(15, value.getProgress());
+                stmt.bindLong(16, value.getMaxProgress());
+                stmt.bindLong(17, value.getStatus());
                 // This binds the WHERE id. If it differs from position 1, a different row would be
                 // matched.
-                stmt.e.bindLong(18, value.getId());
+                stmt.bindLong(18, value.getId());
             }
         };
         // One statement object backs every call to updateLastWatchPosition, unlike the queries,
         // which build a new statement per call.
-        this.__preparedStmtOfUpdateLastWatchPosition = new q_2(__db) {
+        this.__preparedStmtOfUpdateLastWatchPosition = new SharedSQLiteStatement(__db) {
             @Override
-            public String b() {
+            public String createQuery() {
                 final String _query = "UPDATE videos SET last_watch_position = ? WHERE id = ?";
                 return _query;
             }
@@ -197,67 +196,63 @@ public final class OfflineVideoDaoImpl implements OfflineVideoDao {
 
     @Override
     public long insert(final OfflineVideo video) {
-        __db.b();
-        __db.c();
+        __db.assertNotSuspendingTransaction();
+        __db.beginTransaction();
         try {
             // The returned long comes from the insertion adapter and is handed back unchanged.
-            final long _result = __insertionAdapterOfOfflineVideo.g(video);
-            __db.l();
+            final long _result = __insertionAdapterOfOfflineVideo.insertAndReturnId(video);
+            __db.setTransactionSuccessful();
             return _result;
         } finally {
-            __db.g();
+            __db.endTransaction();
         }
     }
 
     @Override
     public void delete(final OfflineVideo video) {
-        __db.b();
-        __db.c();
+        __db.assertNotSuspendingTransaction();
+        __db.beginTransaction();
         try {
-            __deletionAdapterOfOfflineVideo.e(video);
-            __db.l();
+            __deletionAdapterOfOfflineVideo.handle(video);
+            __db.setTransactionSuccessful();
         } finally {
-            __db.g();
+            __db.endTransaction();
         }
     }
 
     @Override
     public void update(final OfflineVideo video) {
-        __db.b();
-        __db.c();
+        __db.assertNotSuspendingTransaction();
+        __db.beginTransaction();
         try {
-            __updateAdapterOfOfflineVideo.e(video);
-            __db.l();
+            __updateAdapterOfOfflineVideo.handle(video);
+            __db.setTransactionSuccessful();
         } finally {
-            __db.g();
+            __db.endTransaction();
         }
     }
 
     @Override
     public void updateLastWatchPosition(final int videoId, final long watchPosition) {
-        __db.b();
-        final f _stmt = __preparedStmtOfUpdateLastWatchPosition.a();
+        __db.assertNotSuspendingTransaction();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateLastWatchPosition.acquire();
         int _argIndex = 1;
         // Bind order follows the SQL: the position fills the first placeholder and the id fills
         // the second.
-        _stmt.e.bindLong(_argIndex, watchPosition);
+        _stmt.bindLong(_argIndex, watchPosition);
         _argIndex = 2;
-        _stmt.e.bindLong(_argIndex, videoId);
-        __db.c();
+        _stmt.bindLong(_argIndex, videoId);
+        __db.beginTransaction();
         try {
-            // If execution throws, __db.l() is skipped, but the finally block still runs __db.g()
-            // and releases the shared statement.
-            _stmt.g();
-            __db.l();
+            // If execution throws, setTransactionSuccessful() is skipped, but the finally block
+            // still ends the transaction and releases the shared statement.
+            _stmt.executeUpdateDelete();
+            __db.setTransactionSuccessful();
         } finally {
-            __db.g();
-            // mark the shared statement as free again
-            final q_2 _preparedStmt = __preparedStmtOfUpdateLastWatchPosition;
-            // The flag is cleared only when this call got the shared instance. A statement
-            // obtained some other way is left alone.
-            if (_stmt == _preparedStmt.c) {
-                _preparedStmt.a.set(false);
-            }
+            __db.endTransaction();
+            // Marks the shared statement as free again, only when this call got the shared
+            // instance. A statement obtained some other way is left alone.
+            __preparedStmtOfUpdateLastWatchPosition.release(_stmt);
         }
     }
 
@@ -266,32 +261,32 @@ public final class OfflineVideoDaoImpl implements OfflineVideoDao {
         // Highest id first. No other ordering column is used.
         final String _sql = "SELECT * FROM videos ORDER BY id DESC";
         // The statement is built once, outside the Callable, and every run of call() reuses it.
-        final n _statement = n.h(_sql, 0);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         // The table name passed here is the one table the query reads.
-        return __db.e.b(new String[]{"videos"}, false, new Callable<List<OfflineVideo>>() {
+        return __db.getInvalidationTracker().createLiveData(new String[]{"videos"}, false, new Callable<List<OfflineVideo>>() {
             @Override
             public List<OfflineVideo> call() throws Exception {
-                final Cursor _cursor = c.c(__db, _statement, false, null);
+                final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
                 try {
                     // Each index is fetched by column name, so the order in which SELECT * returns
                     // columns does not matter.
-                    final int _cursorIndexOfId = b.a(_cursor, "id");
-                    final int _cursorIndexOfVod = b.a(_cursor, "is_vod");
-                    final int _cursorIndexOfUrl = b.a(_cursor, "url");
-                    final int _cursorIndexOfSourceUrl = b.a(_cursor, "source_url");
-                    final int _cursorIndexOfSourceStartPosition = b.a(_cursor, "source_start_position");
-                    final int _cursorIndexOfName = b.a(_cursor, "name");
-                    final int _cursorIndexOfChannelName = b.a(_cursor, "channel_name");
-                    final int _cursorIndexOfChannelLogo = b.a(_cursor, "channel_logo");
-                    final int _cursorIndexOfThumbnail = b.a(_cursor, "thumbnail");
-                    final int _cursorIndexOfGame = b.a(_cursor, "game");
-                    final int _cursorIndexOfDuration = b.a(_cursor, "duration");
-                    final int _cursorIndexOfUploadDate = b.a(_cursor, "upload_date");
-                    final int _cursorIndexOfDownloadDate = b.a(_cursor, "download_date");
-                    final int _cursorIndexOfLastWatchPosition = b.a(_cursor, "last_watch_position");
-                    final int _cursorIndexOfProgress = b.a(_cursor, "progress");
-                    final int _cursorIndexOfMaxProgress = b.a(_cursor, "max_progress");
-                    final int _cursorIndexOfStatus = b.a(_cursor, "status");
+                    final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+                    final int _cursorIndexOfVod = CursorUtil.getColumnIndexOrThrow(_cursor, "is_vod");
+                    final int _cursorIndexOfUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "url");
+                    final int _cursorIndexOfSourceUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "source_url");
+                    final int _cursorIndexOfSourceStartPosition = CursorUtil.getColumnIndexOrThrow(_cursor, "source_start_position");
+                    final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+                    final int _cursorIndexOfChannelName = CursorUtil.getColumnIndexOrThrow(_cursor, "channel_name");
+                    final int _cursorIndexOfChannelLogo = CursorUtil.getColumnIndexOrThrow(_cursor, "channel_logo");
+                    final int _cursorIndexOfThumbnail = CursorUtil.getColumnIndexOrThrow(_cursor, "thumbnail");
+                    final int _cursorIndexOfGame = CursorUtil.getColumnIndexOrThrow(_cursor, "game");
+                    final int _cursorIndexOfDuration = CursorUtil.getColumnIndexOrThrow(_cursor, "duration");
+                    final int _cursorIndexOfUploadDate = CursorUtil.getColumnIndexOrThrow(_cursor, "upload_date");
+                    final int _cursorIndexOfDownloadDate = CursorUtil.getColumnIndexOrThrow(_cursor, "download_date");
+                    final int _cursorIndexOfLastWatchPosition = CursorUtil.getColumnIndexOrThrow(_cursor, "last_watch_position");
+                    final int _cursorIndexOfProgress = CursorUtil.getColumnIndexOrThrow(_cursor, "progress");
+                    final int _cursorIndexOfMaxProgress = CursorUtil.getColumnIndexOrThrow(_cursor, "max_progress");
+                    final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
                     // The list is sized to the row count. An empty table yields an empty list,
                     // never null.
                     final List<OfflineVideo> _result = new ArrayList<OfflineVideo>(_cursor.getCount());
@@ -353,7 +348,7 @@ public final class OfflineVideoDaoImpl implements OfflineVideoDao {
             // happens here.
             @Override
             public void finalize() {
-                _statement.m();
+                _statement.release();
             }
         });
     }
@@ -361,31 +356,31 @@ public final class OfflineVideoDaoImpl implements OfflineVideoDao {
     @Override
     public OfflineVideo getVideo(final int id) {
         final String _sql = "SELECT * FROM videos WHERE id = ?";
-        final n _statement = n.h(_sql, 1);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
         // The id is bound before the query runs. The statement has exactly one placeholder,
-        // matching the 1 passed to n.h.
-        _statement.j(_argIndex, id);
-        __db.b();
-        final Cursor _cursor = c.c(__db, _statement, false, null);
+        // matching the 1 passed to acquire.
+        _statement.bindLong(_argIndex, id);
+        __db.assertNotSuspendingTransaction();
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-            final int _cursorIndexOfId = b.a(_cursor, "id");
-            final int _cursorIndexOfVod = b.a(_cursor, "is_vod");
-            final int _cursorIndexOfUrl = b.a(_cursor, "url");
-            final int _cursorIndexOfSourceUrl = b.a(_cursor, "source_url");
-            final int _cursorIndexOfSourceStartPosition = b.a(_cursor, "source_start_position");
-            final int _cursorIndexOfName = b.a(_cursor, "name");
-            final int _cursorIndexOfChannelName = b.a(_cursor, "channel_name");
-            final int _cursorIndexOfChannelLogo = b.a(_cursor, "channel_logo");
-            final int _cursorIndexOfThumbnail = b.a(_cursor, "thumbnail");
-            final int _cursorIndexOfGame = b.a(_cursor, "game");
-            final int _cursorIndexOfDuration = b.a(_cursor, "duration");
-            final int _cursorIndexOfUploadDate = b.a(_cursor, "upload_date");
-            final int _cursorIndexOfDownloadDate = b.a(_cursor, "download_date");
-            final int _cursorIndexOfLastWatchPosition = b.a(_cursor, "last_watch_position");
-            final int _cursorIndexOfProgress = b.a(_cursor, "progress");
-            final int _cursorIndexOfMaxProgress = b.a(_cursor, "max_progress");
-            final int _cursorIndexOfStatus = b.a(_cursor, "status");
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            final int _cursorIndexOfVod = CursorUtil.getColumnIndexOrThrow(_cursor, "is_vod");
+            final int _cursorIndexOfUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "url");
+            final int _cursorIndexOfSourceUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "source_url");
+            final int _cursorIndexOfSourceStartPosition = CursorUtil.getColumnIndexOrThrow(_cursor, "source_start_position");
+            final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+            final int _cursorIndexOfChannelName = CursorUtil.getColumnIndexOrThrow(_cursor, "channel_name");
+            final int _cursorIndexOfChannelLogo = CursorUtil.getColumnIndexOrThrow(_cursor, "channel_logo");
+            final int _cursorIndexOfThumbnail = CursorUtil.getColumnIndexOrThrow(_cursor, "thumbnail");
+            final int _cursorIndexOfGame = CursorUtil.getColumnIndexOrThrow(_cursor, "game");
+            final int _cursorIndexOfDuration = CursorUtil.getColumnIndexOrThrow(_cursor, "duration");
+            final int _cursorIndexOfUploadDate = CursorUtil.getColumnIndexOrThrow(_cursor, "upload_date");
+            final int _cursorIndexOfDownloadDate = CursorUtil.getColumnIndexOrThrow(_cursor, "download_date");
+            final int _cursorIndexOfLastWatchPosition = CursorUtil.getColumnIndexOrThrow(_cursor, "last_watch_position");
+            final int _cursorIndexOfProgress = CursorUtil.getColumnIndexOrThrow(_cursor, "progress");
+            final int _cursorIndexOfMaxProgress = CursorUtil.getColumnIndexOrThrow(_cursor, "max_progress");
+            final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
             final OfflineVideo _result;
             if (_cursor.moveToFirst()) {
                 final String _tmpUrl;
@@ -432,10 +427,10 @@ public final class OfflineVideoDaoImpl implements OfflineVideoDao {
             }
             return _result;
         } finally {
-            // The cursor is closed before _statement.m() runs. Both run even when reading the row
+            // The cursor is closed before _statement.release() runs. Both run even when reading the row
             // throws.
             _cursor.close();
-            _statement.m();
+            _statement.release();
         }
     }
 }

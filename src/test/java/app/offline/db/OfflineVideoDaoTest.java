@@ -3,8 +3,10 @@ package app.offline.db;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.database.sqlite.SQLiteConstraintException;
+import android.os.Looper;
 
 import com.github.exact7.xtra.App;
 import com.github.exact7.xtra.model.offline.OfflineVideo;
@@ -17,15 +19,46 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.function.Predicate;
 
 /** The offline videos through the component's DAO, on the app's SQLite file. */
 @RunWith(RobolectricTestRunner.class)
 public class OfflineVideoDaoTest {
+    private final ExecutorService background = Executors.newSingleThreadExecutor();
     private OfflineVideoDao dao;
 
     @Before
     public void setUp() {
         dao = ((App) RuntimeEnvironment.getApplication()).component.playerDaoProvider.get();
+    }
+
+    /** Runs the DAO call off the main thread, as the database requires, and waits for it. */
+    private <T> T off(Callable<T> call) throws Exception {
+        try {
+            return background.submit(call).get();
+        } catch (ExecutionException failure) {
+            throw (Exception) failure.getCause();
+        }
+    }
+
+    private void off(Runnable call) throws Exception {
+        off(Executors.callable(call));
+    }
+
+    /** Runs the main looper until the newest observed list passes the check. */
+    private static List<OfflineVideo> latest(List<List<OfflineVideo>> seen, Predicate<List<OfflineVideo>> check)
+            throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 10_000; System.currentTimeMillis() < end; Thread.sleep(5)) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (!seen.isEmpty() && check.test(seen.get(seen.size() - 1))) {
+                return seen.get(seen.size() - 1);
+            }
+        }
+        throw new AssertionError("The observed list never passed the check: " + seen.size() + " lists seen");
     }
 
     private static OfflineVideo video(int id, String name, Long sourceStartPosition) {
@@ -44,49 +77,49 @@ public class OfflineVideoDaoTest {
     }
 
     @Test
-    public void eachOperationReachesTheTableAndTheObservedList() {
+    public void eachOperationReachesTheTableAndTheObservedList() throws Exception {
         List<List<OfflineVideo>> seen = new ArrayList<>();
         dao.getAllVideos().observeForever(seen::add);
-        assertEquals(0, seen.get(0).size());
+        latest(seen, List::isEmpty);
 
-        long first = dao.insert(video(0, "first", 15L));
-        long second = dao.insert(video(0, "second", null));
+        long first = off(() -> dao.insert(video(0, "first", 15L)));
+        long second = off(() -> dao.insert(video(0, "second", null)));
         assertEquals(first + 1, second);
         OfflineVideo stored = video((int) first, "first", 15L);
-        assertEquals(row(stored), row(dao.getVideo((int) first)));
-        assertNull(dao.getVideo((int) second).getSourceStartPosition());
-        List<OfflineVideo> all = seen.get(seen.size() - 1);
+        assertEquals(row(stored), row(off(() -> dao.getVideo((int) first))));
+        assertNull(off(() -> dao.getVideo((int) second)).getSourceStartPosition());
+        List<OfflineVideo> all = latest(seen, list -> list.size() == 2);
         assertEquals(List.of(second, first), List.of((long) all.get(0).getId(), (long) all.get(1).getId()));
 
         OfflineVideo changed = new OfflineVideo("u", "s", 7L, "renamed", "c", "l", "t", "g", 1L, 2L, 3L, 4L, 50, 100, 2);
         changed.setId((int) first);
-        dao.update(changed);
-        assertEquals(row(changed), row(dao.getVideo((int) first)));
-        assertEquals("renamed", seen.get(seen.size() - 1).get(1).getName());
+        off(() -> dao.update(changed));
+        assertEquals(row(changed), row(off(() -> dao.getVideo((int) first))));
+        latest(seen, list -> "renamed".equals(list.get(1).getName()));
 
-        dao.updateLastWatchPosition((int) second, 99L);
-        dao.updateLastWatchPosition((int) second, 120L);
-        assertEquals(row(video((int) second, "second", null)).replace("|30|", "|120|"), row(dao.getVideo((int) second)));
-        assertEquals(row(changed), row(dao.getVideo((int) first)));
-        assertEquals(120L, seen.get(seen.size() - 1).get(0).getLastWatchPosition());
+        off(() -> dao.updateLastWatchPosition((int) second, 99L));
+        off(() -> dao.updateLastWatchPosition((int) second, 120L));
+        assertEquals(row(video((int) second, "second", null)).replace("|30|", "|120|"), row(off(() -> dao.getVideo((int) second))));
+        assertEquals(row(changed), row(off(() -> dao.getVideo((int) first))));
+        latest(seen, list -> list.get(0).getLastWatchPosition() == 120L);
 
-        dao.delete(changed);
-        assertNull(dao.getVideo((int) first));
-        assertEquals(1, seen.get(seen.size() - 1).size());
-        assertEquals(second, seen.get(seen.size() - 1).get(0).getId());
+        off(() -> dao.delete(changed));
+        assertNull(off(() -> dao.getVideo((int) first)));
+        assertEquals(second, latest(seen, list -> list.size() == 1).get(0).getId());
     }
 
     @Test
-    public void duplicateIdFailsAndLeavesTheRowAndUnknownIdGivesNull() {
-        int id = (int) dao.insert(video(0, "kept", 1L));
+    public void duplicateIdFailsAndLeavesTheRowAndUnknownIdGivesNull() throws Exception {
+        int id = off(() -> (int) dao.insert(video(0, "kept", 1L)));
         List<List<OfflineVideo>> seen = new ArrayList<>();
         dao.getAllVideos().observeForever(seen::add);
+        latest(seen, list -> list.size() == 1);
 
-        assertThrows(SQLiteConstraintException.class, () -> dao.insert(video(id, "other", 2L)));
-        assertEquals(row(video(id, "kept", 1L)), row(dao.getVideo(id)));
-        assertEquals(1, seen.size());
-        assertNull(dao.getVideo(id + 1));
-        dao.insert(video(0, "after", 3L));
-        assertEquals(2, seen.get(seen.size() - 1).size());
+        assertThrows(SQLiteConstraintException.class, () -> off(() -> dao.insert(video(id, "other", 2L))));
+        assertEquals(row(video(id, "kept", 1L)), row(off(() -> dao.getVideo(id))));
+        assertNull(off(() -> dao.getVideo(id + 1)));
+        off(() -> dao.insert(video(0, "after", 3L)));
+        latest(seen, list -> list.size() == 2);
+        assertEquals(2, seen.size());
     }
 }

@@ -1,22 +1,37 @@
 package com.github.exact7.xtra.model.offline;
 
+import androidx.room.ColumnInfo;
+import androidx.room.Entity;
+import androidx.room.PrimaryKey;
+
 /** A downloaded video, kept as a row of the videos table. */
+@Entity(tableName = "videos")
 public class OfflineVideo {
+    @PrimaryKey(autoGenerate = true)
     private int id;
+    @ColumnInfo(name = "is_vod")
     private boolean vod;
     private final String url;
+    @ColumnInfo(name = "source_url")
     private final String sourceUrl;
+    @ColumnInfo(name = "source_start_position")
     private final Long sourceStartPosition;
     private final String name;
+    @ColumnInfo(name = "channel_name")
     private final String channelName;
+    @ColumnInfo(name = "channel_logo")
     private final String channelLogo;
     private final String thumbnail;
     private final String game;
     private final long duration;
+    @ColumnInfo(name = "upload_date")
     private final long uploadDate;
+    @ColumnInfo(name = "download_date")
     private final long downloadDate;
+    @ColumnInfo(name = "last_watch_position")
     private final long lastWatchPosition;
     private final int progress;
+    @ColumnInfo(name = "max_progress")
     private final int maxProgress;
     private final int status;
 
