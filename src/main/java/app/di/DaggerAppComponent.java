@@ -145,7 +145,7 @@ public final class DaggerAppComponent implements AppComponent {
         public void inject(Object arg) {
             // A wrong argument type throws ClassCastException here, before any field is set.
             AudioPlayerService instance = (AudioPlayerService) arg;
-            instance.apiRepository = DaggerAppComponent.this.repositoryModuleProvider.get();
+            instance.apiRepository = DaggerAppComponent.this.apiRepositoryProvider.get();
             instance.userStore = DaggerAppComponent.this.userStoreProvider.get();
         }
     }
@@ -170,7 +170,7 @@ public final class DaggerAppComponent implements AppComponent {
             DownloadService instance = (DownloadService) arg;
             // DownloadService gets the same repository and user store providers as
             // AudioPlayerService, plus the download DAO.
-            instance.apiRepository = DaggerAppComponent.this.repositoryModuleProvider.get();
+            instance.apiRepository = DaggerAppComponent.this.apiRepositoryProvider.get();
             instance.userStore = DaggerAppComponent.this.userStoreProvider.get();
             instance.downloadDao = DaggerAppComponent.this.downloadDaoProvider.get();
         }
@@ -302,37 +302,37 @@ public final class DaggerAppComponent implements AppComponent {
             injectorFactories.put(PreferencesDetailFragment.class, preferencesDetailFragmentInjectorProvider);
             // The 29 puts above make the size nonzero, so the empty-map branch is not taken here.
             // The wrapper is read-only, so code holding it cannot add entries.
-            Map injectorFactoryMap0 = injectorFactories.size() != 0 ? Collections.unmodifiableMap(injectorFactories) : Collections.emptyMap();
+            Map injectorFactoriesWithClassKeys = injectorFactories.size() != 0 ? Collections.unmodifiableMap(injectorFactories) : Collections.emptyMap();
             // This second map is always empty in this component.
-            Map injectorFactoryMap = Collections.emptyMap();
-            instance.androidInjector = DispatchingAndroidInjector_Factory.newInstance(injectorFactoryMap0, injectorFactoryMap);
+            Map injectorFactoriesWithStringKeys = Collections.emptyMap();
+            instance.androidInjector = DispatchingAndroidInjector_Factory.newInstance(injectorFactoriesWithClassKeys, injectorFactoriesWithStringKeys);
             // Read when injection runs, so it uses the value initialize stores last.
-            instance.viewModelFactory = injectorFactoryProvider.get();
+            instance.viewModelFactory = viewModelFactoryProvider.get();
         }
 
         /**
          * Each fragment and dialog injector below sets only viewModelFactory, taken from the
-         * component-wide injectorFactoryProvider.
+         * component-wide viewModelFactoryProvider.
          */
-        public final class LoginInjector implements AndroidInjector {
-            public LoginInjector(LoginFragment loginFragmentArg) { }
+        public final class LoginFragmentInjector implements AndroidInjector {
+            public LoginFragmentInjector(LoginFragment loginFragmentArg) { }
 
             @Override
             public void inject(Object arg) {
                 LoginFragment instance = (LoginFragment) arg;
-                instance.viewModelFactory = injectorFactoryProvider.get();
+                instance.viewModelFactory = viewModelFactoryProvider.get();
             }
         }
 
-        public final class LoginInjectorFactory implements AndroidInjector.Factory {
-            public LoginInjectorFactory() { }
+        public final class LoginFragmentInjectorFactory implements AndroidInjector.Factory {
+            public LoginFragmentInjectorFactory() { }
 
             @Override
             public AndroidInjector create(Object arg) {
                 // The cast makes a non-LoginFragment argument fail with ClassCastException when
                 // the injector is created.
                 LoginFragment instance = (LoginFragment) arg;
-                return new LoginInjector(instance);
+                return new LoginFragmentInjector(instance);
             }
         }
 
@@ -342,7 +342,7 @@ public final class DaggerAppComponent implements AppComponent {
             @Override
             public void inject(Object arg) {
                 FontFragment instance = (FontFragment) arg;
-                instance.viewModelFactory = injectorFactoryProvider.get();
+                instance.viewModelFactory = viewModelFactoryProvider.get();
             }
         }
 
@@ -362,7 +362,7 @@ public final class DaggerAppComponent implements AppComponent {
             @Override
             public void inject(Object arg) {
                 ThemeFragment instance = (ThemeFragment) arg;
-                instance.viewModelFactory = injectorFactoryProvider.get();
+                instance.viewModelFactory = viewModelFactoryProvider.get();
             }
         }
 
@@ -376,143 +376,143 @@ public final class DaggerAppComponent implements AppComponent {
             }
         }
 
-        public final class TopGamesInjector implements AndroidInjector {
-            public TopGamesInjector(TopGamesFragment topGamesFragmentArg) { }
+        public final class TopGamesFragmentInjector implements AndroidInjector {
+            public TopGamesFragmentInjector(TopGamesFragment topGamesFragmentArg) { }
 
             @Override
             public void inject(Object arg) {
                 TopGamesFragment instance = (TopGamesFragment) arg;
-                instance.viewModelFactory = injectorFactoryProvider.get();
+                instance.viewModelFactory = viewModelFactoryProvider.get();
             }
         }
 
-        public final class TopGamesInjectorFactory implements AndroidInjector.Factory {
-            public TopGamesInjectorFactory() { }
+        public final class TopGamesFragmentInjectorFactory implements AndroidInjector.Factory {
+            public TopGamesFragmentInjectorFactory() { }
 
             @Override
             public AndroidInjector create(Object arg) {
                 TopGamesFragment instance = (TopGamesFragment) arg;
-                return new TopGamesInjector(instance);
+                return new TopGamesFragmentInjector(instance);
             }
         }
 
-        public final class UserInjector implements AndroidInjector {
-            public UserInjector(UserFragment userFragmentArg) { }
+        public final class UserFragmentInjector implements AndroidInjector {
+            public UserFragmentInjector(UserFragment userFragmentArg) { }
 
             @Override
             public void inject(Object arg) {
                 UserFragment instance = (UserFragment) arg;
-                instance.viewModelFactory = injectorFactoryProvider.get();
+                instance.viewModelFactory = viewModelFactoryProvider.get();
             }
         }
 
-        public final class UserInjectorFactory implements AndroidInjector.Factory {
-            public UserInjectorFactory() { }
+        public final class UserFragmentInjectorFactory implements AndroidInjector.Factory {
+            public UserFragmentInjectorFactory() { }
 
             @Override
             public AndroidInjector create(Object arg) {
                 UserFragment instance = (UserFragment) arg;
-                return new UserInjector(instance);
+                return new UserFragmentInjector(instance);
             }
         }
 
-        public final class SearchInjector implements AndroidInjector {
-            public SearchInjector(SearchFragment searchFragmentArg) { }
+        public final class SearchFragmentInjector implements AndroidInjector {
+            public SearchFragmentInjector(SearchFragment searchFragmentArg) { }
 
             @Override
             public void inject(Object arg) {
                 SearchFragment instance = (SearchFragment) arg;
-                instance.viewModelFactory = injectorFactoryProvider.get();
+                instance.viewModelFactory = viewModelFactoryProvider.get();
             }
         }
 
-        public final class SearchInjectorFactory implements AndroidInjector.Factory {
-            public SearchInjectorFactory() { }
+        public final class SearchFragmentInjectorFactory implements AndroidInjector.Factory {
+            public SearchFragmentInjectorFactory() { }
 
             @Override
             public AndroidInjector create(Object arg) {
                 SearchFragment instance = (SearchFragment) arg;
-                return new SearchInjector(instance);
+                return new SearchFragmentInjector(instance);
             }
         }
 
-        public final class PlayerInjector implements AndroidInjector {
-            public PlayerInjector(PlayerFragment playerFragmentArg) { }
+        public final class PlayerFragmentInjector implements AndroidInjector {
+            public PlayerFragmentInjector(PlayerFragment playerFragmentArg) { }
 
             @Override
             public void inject(Object arg) {
                 PlayerFragment instance = (PlayerFragment) arg;
-                instance.viewModelFactory = injectorFactoryProvider.get();
+                instance.viewModelFactory = viewModelFactoryProvider.get();
             }
         }
 
-        public final class PlayerInjectorFactory implements AndroidInjector.Factory {
-            public PlayerInjectorFactory() { }
+        public final class PlayerFragmentInjectorFactory implements AndroidInjector.Factory {
+            public PlayerFragmentInjectorFactory() { }
 
             @Override
             public AndroidInjector create(Object arg) {
                 PlayerFragment instance = (PlayerFragment) arg;
-                return new PlayerInjector(instance);
+                return new PlayerFragmentInjector(instance);
             }
         }
 
-        public final class FollowedStreamsInjector implements AndroidInjector {
-            public FollowedStreamsInjector(FollowedStreamsFragment followedStreamsFragmentArg) { }
+        public final class FollowedStreamsFragmentInjector implements AndroidInjector {
+            public FollowedStreamsFragmentInjector(FollowedStreamsFragment followedStreamsFragmentArg) { }
 
             @Override
             public void inject(Object arg) {
                 FollowedStreamsFragment instance = (FollowedStreamsFragment) arg;
-                instance.viewModelFactory = injectorFactoryProvider.get();
+                instance.viewModelFactory = viewModelFactoryProvider.get();
             }
         }
 
-        public final class FollowedStreamsInjectorFactory implements AndroidInjector.Factory {
-            public FollowedStreamsInjectorFactory() { }
+        public final class FollowedStreamsFragmentInjectorFactory implements AndroidInjector.Factory {
+            public FollowedStreamsFragmentInjectorFactory() { }
 
             @Override
             public AndroidInjector create(Object arg) {
                 FollowedStreamsFragment instance = (FollowedStreamsFragment) arg;
-                return new FollowedStreamsInjector(instance);
+                return new FollowedStreamsFragmentInjector(instance);
             }
         }
 
-        public final class GameInjector implements AndroidInjector {
-            public GameInjector(GameFragment gameFragmentArg) { }
+        public final class GameFragmentInjector implements AndroidInjector {
+            public GameFragmentInjector(GameFragment gameFragmentArg) { }
 
             @Override
             public void inject(Object arg) {
                 GameFragment instance = (GameFragment) arg;
-                instance.viewModelFactory = injectorFactoryProvider.get();
+                instance.viewModelFactory = viewModelFactoryProvider.get();
             }
         }
 
-        public final class GameInjectorFactory implements AndroidInjector.Factory {
-            public GameInjectorFactory() { }
+        public final class GameFragmentInjectorFactory implements AndroidInjector.Factory {
+            public GameFragmentInjectorFactory() { }
 
             @Override
             public AndroidInjector create(Object arg) {
                 GameFragment instance = (GameFragment) arg;
-                return new GameInjector(instance);
+                return new GameFragmentInjector(instance);
             }
         }
 
-        public final class VideoInjector implements AndroidInjector {
-            public VideoInjector(VideoFragment videoFragmentArg) { }
+        public final class VideoFragmentInjector implements AndroidInjector {
+            public VideoFragmentInjector(VideoFragment videoFragmentArg) { }
 
             @Override
             public void inject(Object arg) {
                 VideoFragment instance = (VideoFragment) arg;
-                instance.viewModelFactory = injectorFactoryProvider.get();
+                instance.viewModelFactory = viewModelFactoryProvider.get();
             }
         }
 
-        public final class VideoInjectorFactory implements AndroidInjector.Factory {
-            public VideoInjectorFactory() { }
+        public final class VideoFragmentInjectorFactory implements AndroidInjector.Factory {
+            public VideoFragmentInjectorFactory() { }
 
             @Override
             public AndroidInjector create(Object arg) {
                 VideoFragment instance = (VideoFragment) arg;
-                return new VideoInjector(instance);
+                return new VideoFragmentInjector(instance);
             }
         }
 
@@ -522,7 +522,7 @@ public final class DaggerAppComponent implements AppComponent {
             @Override
             public void inject(Object arg) {
                 DownloadFragment instance = (DownloadFragment) arg;
-                instance.viewModelFactory = injectorFactoryProvider.get();
+                instance.viewModelFactory = viewModelFactoryProvider.get();
             }
         }
 
@@ -542,7 +542,7 @@ public final class DaggerAppComponent implements AppComponent {
             @Override
             public void inject(Object arg) {
                 ChatFragment instance = (ChatFragment) arg;
-                instance.viewModelFactory = injectorFactoryProvider.get();
+                instance.viewModelFactory = viewModelFactoryProvider.get();
             }
         }
 
@@ -562,7 +562,7 @@ public final class DaggerAppComponent implements AppComponent {
             @Override
             public void inject(Object arg) {
                 FollowFragment instance = (FollowFragment) arg;
-                instance.viewModelFactory = injectorFactoryProvider.get();
+                instance.viewModelFactory = viewModelFactoryProvider.get();
             }
         }
 
@@ -582,7 +582,7 @@ public final class DaggerAppComponent implements AppComponent {
             @Override
             public void inject(Object arg) {
                 SettingsFragment instance = (SettingsFragment) arg;
-                instance.viewModelFactory = injectorFactoryProvider.get();
+                instance.viewModelFactory = viewModelFactoryProvider.get();
             }
         }
 
@@ -596,23 +596,23 @@ public final class DaggerAppComponent implements AppComponent {
             }
         }
 
-        public final class LoginStatusInjector implements AndroidInjector {
-            public LoginStatusInjector(LoginStatusDialog loginStatusDialogArg) { }
+        public final class LoginStatusDialogInjector implements AndroidInjector {
+            public LoginStatusDialogInjector(LoginStatusDialog loginStatusDialogArg) { }
 
             @Override
             public void inject(Object arg) {
                 LoginStatusDialog instance = (LoginStatusDialog) arg;
-                instance.viewModelFactory = injectorFactoryProvider.get();
+                instance.viewModelFactory = viewModelFactoryProvider.get();
             }
         }
 
-        public final class LoginStatusInjectorFactory implements AndroidInjector.Factory {
-            public LoginStatusInjectorFactory() { }
+        public final class LoginStatusDialogInjectorFactory implements AndroidInjector.Factory {
+            public LoginStatusDialogInjectorFactory() { }
 
             @Override
             public AndroidInjector create(Object arg) {
                 LoginStatusDialog instance = (LoginStatusDialog) arg;
-                return new LoginStatusInjector(instance);
+                return new LoginStatusDialogInjector(instance);
             }
         }
 
@@ -622,7 +622,7 @@ public final class DaggerAppComponent implements AppComponent {
             @Override
             public void inject(Object arg) {
                 FollowDialog instance = (FollowDialog) arg;
-                instance.viewModelFactory = injectorFactoryProvider.get();
+                instance.viewModelFactory = viewModelFactoryProvider.get();
             }
         }
 
@@ -642,7 +642,7 @@ public final class DaggerAppComponent implements AppComponent {
             @Override
             public void inject(Object arg) {
                 StreamFragment instance = (StreamFragment) arg;
-                instance.viewModelFactory = injectorFactoryProvider.get();
+                instance.viewModelFactory = viewModelFactoryProvider.get();
             }
         }
 
@@ -662,7 +662,7 @@ public final class DaggerAppComponent implements AppComponent {
             @Override
             public void inject(Object arg) {
                 GamesFragment instance = (GamesFragment) arg;
-                instance.viewModelFactory = injectorFactoryProvider.get();
+                instance.viewModelFactory = viewModelFactoryProvider.get();
             }
         }
 
@@ -682,7 +682,7 @@ public final class DaggerAppComponent implements AppComponent {
             @Override
             public void inject(Object arg) {
                 ClipFragment instance = (ClipFragment) arg;
-                instance.viewModelFactory = injectorFactoryProvider.get();
+                instance.viewModelFactory = viewModelFactoryProvider.get();
             }
         }
 
@@ -702,7 +702,7 @@ public final class DaggerAppComponent implements AppComponent {
             @Override
             public void inject(Object arg) {
                 PreferencesFragment instance = (PreferencesFragment) arg;
-                instance.viewModelFactory = injectorFactoryProvider.get();
+                instance.viewModelFactory = viewModelFactoryProvider.get();
             }
         }
 
@@ -716,13 +716,13 @@ public final class DaggerAppComponent implements AppComponent {
             }
         }
 
-        public final class ChannelInjector implements AndroidInjector {
-            public ChannelInjector(ChannelFragment channelFragmentArg) { }
+        public final class ChannelFragmentInjector implements AndroidInjector {
+            public ChannelFragmentInjector(ChannelFragment channelFragmentArg) { }
 
             @Override
             public void inject(Object arg) {
                 ChannelFragment instance = (ChannelFragment) arg;
-                instance.viewModelFactory = injectorFactoryProvider.get();
+                instance.viewModelFactory = viewModelFactoryProvider.get();
             }
         }
 
@@ -732,7 +732,7 @@ public final class DaggerAppComponent implements AppComponent {
             @Override
             public AndroidInjector create(Object arg) {
                 ChannelFragment instance = (ChannelFragment) arg;
-                return new ChannelInjector(instance);
+                return new ChannelFragmentInjector(instance);
             }
         }
 
@@ -742,7 +742,7 @@ public final class DaggerAppComponent implements AppComponent {
             @Override
             public void inject(Object arg) {
                 LiveChatFragment instance = (LiveChatFragment) arg;
-                instance.viewModelFactory = injectorFactoryProvider.get();
+                instance.viewModelFactory = viewModelFactoryProvider.get();
             }
         }
 
@@ -762,7 +762,7 @@ public final class DaggerAppComponent implements AppComponent {
             @Override
             public void inject(Object arg) {
                 CaptureFragment instance = (CaptureFragment) arg;
-                instance.viewModelFactory = injectorFactoryProvider.get();
+                instance.viewModelFactory = viewModelFactoryProvider.get();
             }
         }
 
@@ -782,7 +782,7 @@ public final class DaggerAppComponent implements AppComponent {
             @Override
             public void inject(Object arg) {
                 PreferencesDetailFragment instance = (PreferencesDetailFragment) arg;
-                instance.viewModelFactory = injectorFactoryProvider.get();
+                instance.viewModelFactory = viewModelFactoryProvider.get();
             }
         }
 
@@ -823,7 +823,7 @@ public final class DaggerAppComponent implements AppComponent {
     /**
      * These providers stay null until initialize runs from the constructor.
      */
-    public Provider<OkHttpClient> usherTokenProvider;
+    public Provider<OkHttpClient> httpClientProvider;
     public Provider<Application> applicationProvider;
     public Provider<GsonConverterFactory> gsonConverterFactoryProvider;
     public Provider<KrakenApi> krakenApiProvider;
@@ -833,50 +833,45 @@ public final class DaggerAppComponent implements AppComponent {
     public Provider<Repository> repositoryProvider;
     public Provider<IdApi> idApiProvider;
     public Provider<UserRepository> userRepositoryProvider;
-    public Provider<OfflineVideoDao> playerDaoProvider;
+    public Provider<OfflineVideoDao> offlineVideoDaoProvider;
     public Provider<BookmarkDao> bookmarkDaoProvider;
     public Provider<UserStore> userStoreProvider;
-    /**
-     * Several field names below do not follow the type they hold. The declared type and the class
-     * key each one is put under in initialize are what count. For example, streamServiceProvider
-     * holds ThemeViewModel and is keyed by ThemeViewModel.class.
-     */
-    public Provider<LoggedInViewModel> loggedInProvider;
-    public Provider<LoginViewModel> loginServiceProvider;
-    public Provider<ThemeViewModel> streamServiceProvider;
-    public Provider<FontViewModel> downloadServiceProvider;
+    public Provider<LoggedInViewModel> loggedInViewModelProvider;
+    public Provider<LoginViewModel> loginViewModelProvider;
+    public Provider<ThemeViewModel> themeViewModelProvider;
+    public Provider<FontViewModel> fontViewModelProvider;
     public Provider<ApiService> apiServiceProvider;
     public Provider<UsherApi> usherApiProvider;
     public Provider<MiscApi> miscApiProvider;
     public Provider<GraphQLApi> graphQlApiProvider;
-    public Provider<ChannelRepositoryDao> channelRepositoryProvider;
+    public Provider<ChannelRepositoryDao> channelRepositoryDaoProvider;
     public Provider<VideoDao> videoDaoProvider;
-    public Provider<ApiRepository> repositoryModuleProvider;
-    public Provider<TopGamesViewModel> videoPlaybackProvider;
-    public Provider<UserViewModel> clipPlaybackProvider;
+    public Provider<ApiRepository> apiRepositoryProvider;
+    public Provider<TopGamesViewModel> topGamesViewModelProvider;
+    public Provider<UserViewModel> userViewModelProvider;
     public Provider<GraphQlRepository> graphQlRepositoryProvider;
-    public Provider<SearchViewModel> followedStreamsProvider;
-    public Provider<PlayerViewModel> searchProvider;
-    public Provider<VideoViewModel> topGamesProvider;
-    public Provider<ChatViewModel> gamesProvider;
-    public Provider<DownloadViewModel> streamsProvider;
-    public Provider<FollowViewModel> videosProvider;
-    public Provider<i.f.a.f.a> kotlinApiProvider;
+    public Provider<SearchViewModel> searchViewModelProvider;
+    public Provider<PlayerViewModel> playerViewModelProvider;
+    public Provider<VideoViewModel> videoViewModelProvider;
+    public Provider<ChatViewModel> chatViewModelProvider;
+    public Provider<DownloadViewModel> downloadViewModelProvider;
+    public Provider<FollowViewModel> followViewModelProvider;
+    public Provider<i.f.a.f.a> downloadClientProvider;
     public Provider<DownloadDao> downloadDaoProvider;
-    public Provider<SettingsViewModel> followedChannelsProvider;
-    public Provider<FollowedStreamsViewModel> communityProvider;
-    public Provider<GameViewModel> clipsProvider;
-    public Provider<FollowDialogViewModel> followProvider;
-    public Provider<LoginStatusViewModel> loginStatusProvider;
-    public Provider<GamesViewModel> themeProvider;
-    public Provider<ClipViewModel> fontProvider;
-    public Provider<PreferencesViewModel> settingsProvider;
-    public Provider<ChannelViewModel> playerProvider;
-    public Provider<LiveChatViewModel> chatProvider;
-    public Provider<CaptureViewModel> downloadsProvider;
-    public Provider<PreferencesDetailViewModel> preferencesDetailProvider;
-    public Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> injectorMapProvider;
-    public Provider<ViewModelFactory> injectorFactoryProvider;
+    public Provider<SettingsViewModel> settingsViewModelProvider;
+    public Provider<FollowedStreamsViewModel> followedStreamsViewModelProvider;
+    public Provider<GameViewModel> gameViewModelProvider;
+    public Provider<FollowDialogViewModel> followDialogViewModelProvider;
+    public Provider<LoginStatusViewModel> loginStatusViewModelProvider;
+    public Provider<GamesViewModel> gamesViewModelProvider;
+    public Provider<ClipViewModel> clipViewModelProvider;
+    public Provider<PreferencesViewModel> preferencesViewModelProvider;
+    public Provider<ChannelViewModel> channelViewModelProvider;
+    public Provider<LiveChatViewModel> liveChatViewModelProvider;
+    public Provider<CaptureViewModel> captureViewModelProvider;
+    public Provider<PreferencesDetailViewModel> preferencesDetailViewModelProvider;
+    public Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> viewModelMapProvider;
+    public Provider<ViewModelFactory> viewModelFactoryProvider;
 
     /**
      * All provider fields except the five injector providers above are null until initialize
@@ -890,55 +885,55 @@ public final class DaggerAppComponent implements AppComponent {
     private void initialize(final NetworkModule networkModuleParam, final DatabaseModule databaseModuleParam, final Application applicationParam) {
         // The same provider is passed to every API factory and to the download client factory, so
         // all of them draw on one provider.
-        this.usherTokenProvider = DoubleCheck.provider(new NetworkModule_ProvideHttpClientFactory(networkModuleParam));
+        this.httpClientProvider = DoubleCheck.provider(new NetworkModule_ProvideHttpClientFactory(networkModuleParam));
         Preconditions.checkNotNull(applicationParam, "instance cannot be null");
         this.applicationProvider = InstanceFactory.create(applicationParam);
         this.gsonConverterFactoryProvider = DoubleCheck.provider(new NetworkModule_ProvideGsonConverterFactoryFactory(networkModuleParam));
         this.krakenApiProvider =
-                DoubleCheck.provider(new NetworkModule_ProvideKrakenApiFactory(networkModuleParam, usherTokenProvider, gsonConverterFactoryProvider));
+                DoubleCheck.provider(new NetworkModule_ProvideKrakenApiFactory(networkModuleParam, httpClientProvider, gsonConverterFactoryProvider));
         this.appDatabaseProvider = DoubleCheck.provider(new DatabaseModule_ProvideAppDatabaseFactory(databaseModuleParam, applicationProvider));
         this.channelDaoProvider = DoubleCheck.provider(new DatabaseModule_ProvideChannelDaoFactory(databaseModuleParam, appDatabaseProvider));
         this.krakenRepositoryProvider =
                 DoubleCheck.provider(new KrakenRepository_Factory(krakenApiProvider, channelDaoProvider));
         this.repositoryProvider = DoubleCheck.provider(new NetworkModule_ProvideRepositoryFactory(networkModuleParam, krakenRepositoryProvider));
         this.idApiProvider =
-                DoubleCheck.provider(new NetworkModule_ProvideIdApiFactory(networkModuleParam, usherTokenProvider, gsonConverterFactoryProvider));
+                DoubleCheck.provider(new NetworkModule_ProvideIdApiFactory(networkModuleParam, httpClientProvider, gsonConverterFactoryProvider));
         this.userRepositoryProvider =
                 DoubleCheck.provider(new UserRepository_Factory(idApiProvider, channelDaoProvider));
-        this.playerDaoProvider = DoubleCheck.provider(new DatabaseModule_ProvideOfflineVideoDaoFactory(databaseModuleParam, appDatabaseProvider));
+        this.offlineVideoDaoProvider = DoubleCheck.provider(new DatabaseModule_ProvideOfflineVideoDaoFactory(databaseModuleParam, appDatabaseProvider));
         this.bookmarkDaoProvider = DoubleCheck.provider(new DatabaseModule_ProvideBookmarkDaoFactory(databaseModuleParam, appDatabaseProvider));
         this.userStoreProvider =
                 DoubleCheck.provider(
                         new DatabaseModule_ProvideUserStoreFactory(
                                 databaseModuleParam,
-                                playerDaoProvider,
+                                offlineVideoDaoProvider,
                                 bookmarkDaoProvider));
         // View model factories are stored as created, without the DoubleCheck wrap applied to the API,
         // DAO and repository providers.
-        this.loggedInProvider =
+        this.loggedInViewModelProvider =
                 new LoggedInViewModel_Factory(
                         applicationProvider,
                         repositoryProvider,
                         userRepositoryProvider,
                         userStoreProvider);
-        this.loginServiceProvider = new LoginViewModel_Factory(repositoryProvider);
-        this.streamServiceProvider = new ThemeViewModel_Factory(repositoryProvider);
-        this.downloadServiceProvider = new FontViewModel_Factory(repositoryProvider);
+        this.loginViewModelProvider = new LoginViewModel_Factory(repositoryProvider);
+        this.themeViewModelProvider = new ThemeViewModel_Factory(repositoryProvider);
+        this.fontViewModelProvider = new FontViewModel_Factory(repositoryProvider);
         this.apiServiceProvider =
                 DoubleCheck.provider(
-                        new NetworkModule_ProvideApiServiceFactory(networkModuleParam, usherTokenProvider, gsonConverterFactoryProvider));
+                        new NetworkModule_ProvideApiServiceFactory(networkModuleParam, httpClientProvider, gsonConverterFactoryProvider));
         this.usherApiProvider =
-                DoubleCheck.provider(new NetworkModule_ProvideUsherApiFactory(networkModuleParam, usherTokenProvider, gsonConverterFactoryProvider));
+                DoubleCheck.provider(new NetworkModule_ProvideUsherApiFactory(networkModuleParam, httpClientProvider, gsonConverterFactoryProvider));
         this.miscApiProvider =
-                DoubleCheck.provider(new NetworkModule_ProvideMiscApiFactory(networkModuleParam, usherTokenProvider, gsonConverterFactoryProvider));
+                DoubleCheck.provider(new NetworkModule_ProvideMiscApiFactory(networkModuleParam, httpClientProvider, gsonConverterFactoryProvider));
         this.graphQlApiProvider =
                 DoubleCheck.provider(
-                        new NetworkModule_ProvideGraphQLApiFactory(networkModuleParam, usherTokenProvider, gsonConverterFactoryProvider));
-        this.channelRepositoryProvider = DoubleCheck.provider(new DatabaseModule_ProvideChannelRepositoryDaoFactory(databaseModuleParam, appDatabaseProvider));
+                        new NetworkModule_ProvideGraphQLApiFactory(networkModuleParam, httpClientProvider, gsonConverterFactoryProvider));
+        this.channelRepositoryDaoProvider = DoubleCheck.provider(new DatabaseModule_ProvideChannelRepositoryDaoFactory(databaseModuleParam, appDatabaseProvider));
         this.videoDaoProvider = DoubleCheck.provider(new DatabaseModule_ProvideVideoDaoFactory(databaseModuleParam, appDatabaseProvider));
         // Needs the four API providers and three DAO providers assigned on the lines just above
         // it.
-        this.repositoryModuleProvider =
+        this.apiRepositoryProvider =
                 DoubleCheck.provider(
                         new ApiRepository_Factory(
                                 apiServiceProvider,
@@ -946,125 +941,125 @@ public final class DaggerAppComponent implements AppComponent {
                                 miscApiProvider,
                                 graphQlApiProvider,
                                 channelDaoProvider,
-                                channelRepositoryProvider,
+                                channelRepositoryDaoProvider,
                                 videoDaoProvider));
-        this.videoPlaybackProvider =
-                new TopGamesViewModel_Factory(applicationProvider, repositoryModuleProvider, repositoryProvider);
-        this.clipPlaybackProvider =
-                new UserViewModel_Factory(applicationProvider, repositoryModuleProvider, repositoryProvider);
+        this.topGamesViewModelProvider =
+                new TopGamesViewModel_Factory(applicationProvider, apiRepositoryProvider, repositoryProvider);
+        this.userViewModelProvider =
+                new UserViewModel_Factory(applicationProvider, apiRepositoryProvider, repositoryProvider);
         this.graphQlRepositoryProvider = DoubleCheck.provider(new GraphQlRepository_Factory(graphQlApiProvider));
-        this.followedStreamsProvider =
+        this.searchViewModelProvider =
                 new SearchViewModel_Factory(applicationProvider, graphQlRepositoryProvider, repositoryProvider);
-        this.searchProvider = new PlayerViewModel_Factory(applicationProvider, userStoreProvider);
-        this.topGamesProvider =
-                new VideoViewModel_Factory(applicationProvider, repositoryProvider, repositoryModuleProvider);
-        this.gamesProvider =
-                new ChatViewModel_Factory(applicationProvider, repositoryProvider, repositoryModuleProvider);
-        this.streamsProvider =
-                new DownloadViewModel_Factory(applicationProvider, repositoryProvider, repositoryModuleProvider);
-        this.videosProvider =
-                new FollowViewModel_Factory(applicationProvider, repositoryProvider, repositoryModuleProvider);
-        this.kotlinApiProvider =
+        this.playerViewModelProvider = new PlayerViewModel_Factory(applicationProvider, userStoreProvider);
+        this.videoViewModelProvider =
+                new VideoViewModel_Factory(applicationProvider, repositoryProvider, apiRepositoryProvider);
+        this.chatViewModelProvider =
+                new ChatViewModel_Factory(applicationProvider, repositoryProvider, apiRepositoryProvider);
+        this.downloadViewModelProvider =
+                new DownloadViewModel_Factory(applicationProvider, repositoryProvider, apiRepositoryProvider);
+        this.followViewModelProvider =
+                new FollowViewModel_Factory(applicationProvider, repositoryProvider, apiRepositoryProvider);
+        this.downloadClientProvider =
                 DoubleCheck.provider(
                         new NetworkModule_ProvideDownloadClientFactory(
                                 networkModuleParam,
                                 applicationProvider,
-                                usherTokenProvider));
-        this.downloadDaoProvider = DoubleCheck.provider(new NetworkModule_ProvideDownloadDaoFactory(networkModuleParam, kotlinApiProvider));
-        this.followedChannelsProvider =
+                                httpClientProvider));
+        this.downloadDaoProvider = DoubleCheck.provider(new NetworkModule_ProvideDownloadDaoFactory(networkModuleParam, downloadClientProvider));
+        this.settingsViewModelProvider =
                 new SettingsViewModel_Factory(applicationProvider, userStoreProvider, downloadDaoProvider);
-        this.communityProvider = new FollowedStreamsViewModel_Factory(applicationProvider, repositoryProvider);
-        this.clipsProvider = new GameViewModel_Factory(applicationProvider, repositoryProvider);
-        this.followProvider = new FollowDialogViewModel_Factory(applicationProvider, repositoryModuleProvider, userStoreProvider);
-        this.loginStatusProvider =
+        this.followedStreamsViewModelProvider = new FollowedStreamsViewModel_Factory(applicationProvider, repositoryProvider);
+        this.gameViewModelProvider = new GameViewModel_Factory(applicationProvider, repositoryProvider);
+        this.followDialogViewModelProvider = new FollowDialogViewModel_Factory(applicationProvider, apiRepositoryProvider, userStoreProvider);
+        this.loginStatusViewModelProvider =
                 new LoginStatusViewModel_Factory(applicationProvider, graphQlRepositoryProvider, userStoreProvider);
-        this.themeProvider = new GamesViewModel_Factory(repositoryProvider);
-        this.fontProvider = new ClipViewModel_Factory(repositoryProvider);
-        this.settingsProvider = new PreferencesViewModel_Factory(repositoryProvider);
-        this.playerProvider = new ChannelViewModel_Factory(repositoryProvider);
-        this.chatProvider = new LiveChatViewModel_Factory(repositoryProvider, repositoryModuleProvider);
-        this.downloadsProvider = new CaptureViewModel_Factory(applicationProvider, repositoryProvider);
-        this.preferencesDetailProvider = new PreferencesDetailViewModel_Factory(repositoryProvider);
+        this.gamesViewModelProvider = new GamesViewModel_Factory(repositoryProvider);
+        this.clipViewModelProvider = new ClipViewModel_Factory(repositoryProvider);
+        this.preferencesViewModelProvider = new PreferencesViewModel_Factory(repositoryProvider);
+        this.channelViewModelProvider = new ChannelViewModel_Factory(repositoryProvider);
+        this.liveChatViewModelProvider = new LiveChatViewModel_Factory(repositoryProvider, apiRepositoryProvider);
+        this.captureViewModelProvider = new CaptureViewModel_Factory(applicationProvider, repositoryProvider);
+        this.preferencesDetailViewModelProvider = new PreferencesDetailViewModel_Factory(repositoryProvider);
         // View model providers keyed by view model class
         LinkedHashMap viewModelProviders = DaggerCollections.newLinkedHashMapWithExpectedSize(24);
         Preconditions.checkNotNull(LoggedInViewModel.class, "key");
-        Preconditions.checkNotNull(loggedInProvider, "provider");
-        viewModelProviders.put(LoggedInViewModel.class, loggedInProvider);
+        Preconditions.checkNotNull(loggedInViewModelProvider, "provider");
+        viewModelProviders.put(LoggedInViewModel.class, loggedInViewModelProvider);
         Preconditions.checkNotNull(LoginViewModel.class, "key");
-        Preconditions.checkNotNull(loginServiceProvider, "provider");
-        viewModelProviders.put(LoginViewModel.class, loginServiceProvider);
+        Preconditions.checkNotNull(loginViewModelProvider, "provider");
+        viewModelProviders.put(LoginViewModel.class, loginViewModelProvider);
         Preconditions.checkNotNull(ThemeViewModel.class, "key");
-        Preconditions.checkNotNull(streamServiceProvider, "provider");
-        viewModelProviders.put(ThemeViewModel.class, streamServiceProvider);
+        Preconditions.checkNotNull(themeViewModelProvider, "provider");
+        viewModelProviders.put(ThemeViewModel.class, themeViewModelProvider);
         Preconditions.checkNotNull(FontViewModel.class, "key");
-        Preconditions.checkNotNull(downloadServiceProvider, "provider");
-        viewModelProviders.put(FontViewModel.class, downloadServiceProvider);
+        Preconditions.checkNotNull(fontViewModelProvider, "provider");
+        viewModelProviders.put(FontViewModel.class, fontViewModelProvider);
         Preconditions.checkNotNull(TopGamesViewModel.class, "key");
-        Preconditions.checkNotNull(videoPlaybackProvider, "provider");
-        viewModelProviders.put(TopGamesViewModel.class, videoPlaybackProvider);
+        Preconditions.checkNotNull(topGamesViewModelProvider, "provider");
+        viewModelProviders.put(TopGamesViewModel.class, topGamesViewModelProvider);
         Preconditions.checkNotNull(UserViewModel.class, "key");
-        Preconditions.checkNotNull(clipPlaybackProvider, "provider");
-        viewModelProviders.put(UserViewModel.class, clipPlaybackProvider);
+        Preconditions.checkNotNull(userViewModelProvider, "provider");
+        viewModelProviders.put(UserViewModel.class, userViewModelProvider);
         Preconditions.checkNotNull(SearchViewModel.class, "key");
-        Preconditions.checkNotNull(followedStreamsProvider, "provider");
-        viewModelProviders.put(SearchViewModel.class, followedStreamsProvider);
+        Preconditions.checkNotNull(searchViewModelProvider, "provider");
+        viewModelProviders.put(SearchViewModel.class, searchViewModelProvider);
         Preconditions.checkNotNull(PlayerViewModel.class, "key");
-        Preconditions.checkNotNull(searchProvider, "provider");
-        viewModelProviders.put(PlayerViewModel.class, searchProvider);
+        Preconditions.checkNotNull(playerViewModelProvider, "provider");
+        viewModelProviders.put(PlayerViewModel.class, playerViewModelProvider);
         Preconditions.checkNotNull(VideoViewModel.class, "key");
-        Preconditions.checkNotNull(topGamesProvider, "provider");
-        viewModelProviders.put(VideoViewModel.class, topGamesProvider);
+        Preconditions.checkNotNull(videoViewModelProvider, "provider");
+        viewModelProviders.put(VideoViewModel.class, videoViewModelProvider);
         Preconditions.checkNotNull(ChatViewModel.class, "key");
-        Preconditions.checkNotNull(gamesProvider, "provider");
-        viewModelProviders.put(ChatViewModel.class, gamesProvider);
+        Preconditions.checkNotNull(chatViewModelProvider, "provider");
+        viewModelProviders.put(ChatViewModel.class, chatViewModelProvider);
         Preconditions.checkNotNull(DownloadViewModel.class, "key");
-        Preconditions.checkNotNull(streamsProvider, "provider");
-        viewModelProviders.put(DownloadViewModel.class, streamsProvider);
+        Preconditions.checkNotNull(downloadViewModelProvider, "provider");
+        viewModelProviders.put(DownloadViewModel.class, downloadViewModelProvider);
         Preconditions.checkNotNull(FollowViewModel.class, "key");
-        Preconditions.checkNotNull(videosProvider, "provider");
-        viewModelProviders.put(FollowViewModel.class, videosProvider);
+        Preconditions.checkNotNull(followViewModelProvider, "provider");
+        viewModelProviders.put(FollowViewModel.class, followViewModelProvider);
         Preconditions.checkNotNull(SettingsViewModel.class, "key");
-        Preconditions.checkNotNull(followedChannelsProvider, "provider");
-        viewModelProviders.put(SettingsViewModel.class, followedChannelsProvider);
+        Preconditions.checkNotNull(settingsViewModelProvider, "provider");
+        viewModelProviders.put(SettingsViewModel.class, settingsViewModelProvider);
         Preconditions.checkNotNull(FollowedStreamsViewModel.class, "key");
-        Preconditions.checkNotNull(communityProvider, "provider");
-        viewModelProviders.put(FollowedStreamsViewModel.class, communityProvider);
+        Preconditions.checkNotNull(followedStreamsViewModelProvider, "provider");
+        viewModelProviders.put(FollowedStreamsViewModel.class, followedStreamsViewModelProvider);
         Preconditions.checkNotNull(GameViewModel.class, "key");
-        Preconditions.checkNotNull(clipsProvider, "provider");
-        viewModelProviders.put(GameViewModel.class, clipsProvider);
+        Preconditions.checkNotNull(gameViewModelProvider, "provider");
+        viewModelProviders.put(GameViewModel.class, gameViewModelProvider);
         Preconditions.checkNotNull(FollowDialogViewModel.class, "key");
-        Preconditions.checkNotNull(followProvider, "provider");
-        viewModelProviders.put(FollowDialogViewModel.class, followProvider);
+        Preconditions.checkNotNull(followDialogViewModelProvider, "provider");
+        viewModelProviders.put(FollowDialogViewModel.class, followDialogViewModelProvider);
         Preconditions.checkNotNull(LoginStatusViewModel.class, "key");
-        Preconditions.checkNotNull(loginStatusProvider, "provider");
-        viewModelProviders.put(LoginStatusViewModel.class, loginStatusProvider);
+        Preconditions.checkNotNull(loginStatusViewModelProvider, "provider");
+        viewModelProviders.put(LoginStatusViewModel.class, loginStatusViewModelProvider);
         Preconditions.checkNotNull(GamesViewModel.class, "key");
-        Preconditions.checkNotNull(themeProvider, "provider");
-        viewModelProviders.put(GamesViewModel.class, themeProvider);
+        Preconditions.checkNotNull(gamesViewModelProvider, "provider");
+        viewModelProviders.put(GamesViewModel.class, gamesViewModelProvider);
         Preconditions.checkNotNull(ClipViewModel.class, "key");
-        Preconditions.checkNotNull(fontProvider, "provider");
-        viewModelProviders.put(ClipViewModel.class, fontProvider);
+        Preconditions.checkNotNull(clipViewModelProvider, "provider");
+        viewModelProviders.put(ClipViewModel.class, clipViewModelProvider);
         Preconditions.checkNotNull(PreferencesViewModel.class, "key");
-        Preconditions.checkNotNull(settingsProvider, "provider");
-        viewModelProviders.put(PreferencesViewModel.class, settingsProvider);
+        Preconditions.checkNotNull(preferencesViewModelProvider, "provider");
+        viewModelProviders.put(PreferencesViewModel.class, preferencesViewModelProvider);
         Preconditions.checkNotNull(ChannelViewModel.class, "key");
-        Preconditions.checkNotNull(playerProvider, "provider");
-        viewModelProviders.put(ChannelViewModel.class, playerProvider);
+        Preconditions.checkNotNull(channelViewModelProvider, "provider");
+        viewModelProviders.put(ChannelViewModel.class, channelViewModelProvider);
         Preconditions.checkNotNull(LiveChatViewModel.class, "key");
-        Preconditions.checkNotNull(chatProvider, "provider");
-        viewModelProviders.put(LiveChatViewModel.class, chatProvider);
+        Preconditions.checkNotNull(liveChatViewModelProvider, "provider");
+        viewModelProviders.put(LiveChatViewModel.class, liveChatViewModelProvider);
         Preconditions.checkNotNull(CaptureViewModel.class, "key");
-        Preconditions.checkNotNull(downloadsProvider, "provider");
-        viewModelProviders.put(CaptureViewModel.class, downloadsProvider);
+        Preconditions.checkNotNull(captureViewModelProvider, "provider");
+        viewModelProviders.put(CaptureViewModel.class, captureViewModelProvider);
         Preconditions.checkNotNull(PreferencesDetailViewModel.class, "key");
-        Preconditions.checkNotNull(preferencesDetailProvider, "provider");
-        viewModelProviders.put(PreferencesDetailViewModel.class, preferencesDetailProvider);
+        Preconditions.checkNotNull(preferencesDetailViewModelProvider, "provider");
+        viewModelProviders.put(PreferencesDetailViewModel.class, preferencesDetailViewModelProvider);
         // The map is handed over only after all 24 entries are in. A new view model must be put
         // above this line, and its provider must be assigned earlier still.
-        this.injectorMapProvider = new s.b.e<>(viewModelProviders, null);
-        // Assigned last because it needs injectorMapProvider. Every activity and fragment injector
+        this.viewModelMapProvider = new s.b.e<>(viewModelProviders, null);
+        // Assigned last because it needs viewModelMapProvider. Every activity and fragment injector
         // that sets viewModelFactory reads this field, so they all share the map built above.
-        this.injectorFactoryProvider = DoubleCheck.provider(new ViewModelFactory_Factory(injectorMapProvider));
+        this.viewModelFactoryProvider = DoubleCheck.provider(new ViewModelFactory_Factory(viewModelMapProvider));
     }
 
 }

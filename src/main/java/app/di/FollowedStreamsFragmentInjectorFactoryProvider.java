@@ -2,7 +2,7 @@ package app.di;
 
 import javax.inject.Provider;
 
-/** Gives a new FollowedStreamsInjectorFactory of the injector that it was built with. */
+/** Gives a new FollowedStreamsFragmentInjectorFactory of the injector that it was built with. */
 public final class FollowedStreamsFragmentInjectorFactoryProvider implements Provider<Object> {
     private final DaggerAppComponent.MainActivityInjector injector;
 
@@ -12,6 +12,6 @@ public final class FollowedStreamsFragmentInjectorFactoryProvider implements Pro
 
     @Override
     public Object get() {
-        return injector.new FollowedStreamsInjectorFactory();
+        return injector.new FollowedStreamsFragmentInjectorFactory();
     }
 }

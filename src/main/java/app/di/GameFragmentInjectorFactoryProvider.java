@@ -2,7 +2,7 @@ package app.di;
 
 import javax.inject.Provider;
 
-/** Gives a new GameInjectorFactory of the injector that it was built with. */
+/** Gives a new GameFragmentInjectorFactory of the injector that it was built with. */
 public final class GameFragmentInjectorFactoryProvider implements Provider<Object> {
     private final DaggerAppComponent.MainActivityInjector injector;
 
@@ -12,6 +12,6 @@ public final class GameFragmentInjectorFactoryProvider implements Provider<Objec
 
     @Override
     public Object get() {
-        return injector.new GameInjectorFactory();
+        return injector.new GameFragmentInjectorFactory();
     }
 }

@@ -2,7 +2,7 @@ package app.di;
 
 import javax.inject.Provider;
 
-/** Gives a new LoginInjectorFactory of the injector that it was built with. */
+/** Gives a new LoginFragmentInjectorFactory of the injector that it was built with. */
 public final class LoginFragmentInjectorFactoryProvider implements Provider<Object> {
     private final DaggerAppComponent.MainActivityInjector injector;
 
@@ -12,6 +12,6 @@ public final class LoginFragmentInjectorFactoryProvider implements Provider<Obje
 
     @Override
     public Object get() {
-        return injector.new LoginInjectorFactory();
+        return injector.new LoginFragmentInjectorFactory();
     }
 }

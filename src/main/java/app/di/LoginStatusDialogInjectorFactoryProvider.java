@@ -2,7 +2,7 @@ package app.di;
 
 import javax.inject.Provider;
 
-/** Gives a new LoginStatusInjectorFactory of the injector that it was built with. */
+/** Gives a new LoginStatusDialogInjectorFactory of the injector that it was built with. */
 public final class LoginStatusDialogInjectorFactoryProvider implements Provider<Object> {
     private final DaggerAppComponent.MainActivityInjector injector;
 
@@ -12,6 +12,6 @@ public final class LoginStatusDialogInjectorFactoryProvider implements Provider<
 
     @Override
     public Object get() {
-        return injector.new LoginStatusInjectorFactory();
+        return injector.new LoginStatusDialogInjectorFactory();
     }
 }

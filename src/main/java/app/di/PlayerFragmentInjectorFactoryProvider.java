@@ -2,7 +2,7 @@ package app.di;
 
 import javax.inject.Provider;
 
-/** Gives a new PlayerInjectorFactory of the injector that it was built with. */
+/** Gives a new PlayerFragmentInjectorFactory of the injector that it was built with. */
 public final class PlayerFragmentInjectorFactoryProvider implements Provider<Object> {
     private final DaggerAppComponent.MainActivityInjector injector;
 
@@ -12,6 +12,6 @@ public final class PlayerFragmentInjectorFactoryProvider implements Provider<Obj
 
     @Override
     public Object get() {
-        return injector.new PlayerInjectorFactory();
+        return injector.new PlayerFragmentInjectorFactory();
     }
 }

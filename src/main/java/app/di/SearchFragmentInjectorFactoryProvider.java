@@ -2,7 +2,7 @@ package app.di;
 
 import javax.inject.Provider;
 
-/** Gives a new SearchInjectorFactory of the injector that it was built with. */
+/** Gives a new SearchFragmentInjectorFactory of the injector that it was built with. */
 public final class SearchFragmentInjectorFactoryProvider implements Provider<Object> {
     private final DaggerAppComponent.MainActivityInjector injector;
 
@@ -12,6 +12,6 @@ public final class SearchFragmentInjectorFactoryProvider implements Provider<Obj
 
     @Override
     public Object get() {
-        return injector.new SearchInjectorFactory();
+        return injector.new SearchFragmentInjectorFactory();
     }
 }

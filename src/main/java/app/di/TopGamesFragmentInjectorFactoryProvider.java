@@ -2,7 +2,7 @@ package app.di;
 
 import javax.inject.Provider;
 
-/** Gives a new TopGamesInjectorFactory of the injector that it was built with. */
+/** Gives a new TopGamesFragmentInjectorFactory of the injector that it was built with. */
 public final class TopGamesFragmentInjectorFactoryProvider implements Provider<Object> {
     private final DaggerAppComponent.MainActivityInjector injector;
 
@@ -12,6 +12,6 @@ public final class TopGamesFragmentInjectorFactoryProvider implements Provider<O
 
     @Override
     public Object get() {
-        return injector.new TopGamesInjectorFactory();
+        return injector.new TopGamesFragmentInjectorFactory();
     }
 }

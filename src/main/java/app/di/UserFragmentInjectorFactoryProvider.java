@@ -2,7 +2,7 @@ package app.di;
 
 import javax.inject.Provider;
 
-/** Gives a new UserInjectorFactory of the injector that it was built with. */
+/** Gives a new UserFragmentInjectorFactory of the injector that it was built with. */
 public final class UserFragmentInjectorFactoryProvider implements Provider<Object> {
     private final DaggerAppComponent.MainActivityInjector injector;
 
@@ -12,6 +12,6 @@ public final class UserFragmentInjectorFactoryProvider implements Provider<Objec
 
     @Override
     public Object get() {
-        return injector.new UserInjectorFactory();
+        return injector.new UserFragmentInjectorFactory();
     }
 }

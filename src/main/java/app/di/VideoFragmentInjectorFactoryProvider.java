@@ -2,7 +2,7 @@ package app.di;
 
 import javax.inject.Provider;
 
-/** Gives a new VideoInjectorFactory of the injector that it was built with. */
+/** Gives a new VideoFragmentInjectorFactory of the injector that it was built with. */
 public final class VideoFragmentInjectorFactoryProvider implements Provider<Object> {
     private final DaggerAppComponent.MainActivityInjector injector;
 
@@ -12,6 +12,6 @@ public final class VideoFragmentInjectorFactoryProvider implements Provider<Obje
 
     @Override
     public Object get() {
-        return injector.new VideoInjectorFactory();
+        return injector.new VideoFragmentInjectorFactory();
     }
 }

@@ -33,7 +33,7 @@ public class OfflineVideoDaoTest {
 
     @Before
     public void setUp() {
-        dao = ((App) RuntimeEnvironment.getApplication()).component.playerDaoProvider.get();
+        dao = ((App) RuntimeEnvironment.getApplication()).component.offlineVideoDaoProvider.get();
     }
 
     /** Runs the DAO call off the main thread, as the database requires, and waits for it. */

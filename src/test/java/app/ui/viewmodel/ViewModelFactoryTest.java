@@ -46,7 +46,7 @@ import app.ui.stream.games.GamesViewModel;
 public class ViewModelFactoryTest {
     @Test
     public void createsEachViewModelAnewAndRefusesAnUnknownClass() {
-        ViewModelFactory factory = ((App) RuntimeEnvironment.getApplication()).component.injectorFactoryProvider.get();
+        ViewModelFactory factory = ((App) RuntimeEnvironment.getApplication()).component.viewModelFactoryProvider.get();
         List<Class<? extends ViewModel>> classes = List.of(LoggedInViewModel.class, LoginViewModel.class,
                 ThemeViewModel.class, FontViewModel.class, TopGamesViewModel.class, UserViewModel.class,
                 SearchViewModel.class, PlayerViewModel.class, VideoViewModel.class, ChatViewModel.class,

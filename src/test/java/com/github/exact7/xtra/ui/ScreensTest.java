@@ -56,7 +56,7 @@ public class ScreensTest {
     public void mainActivityHoldsItsInjectorFactoryAndViewModel() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).create().get();
         assertNotNull(activity.androidInjector);
-        assertSame(component.injectorFactoryProvider.get(), activity.viewModelFactory);
+        assertSame(component.viewModelFactoryProvider.get(), activity.viewModelFactory);
         assertSame(LoggedInViewModel.class, activity.viewModel.getClass());
     }
 
@@ -93,10 +93,10 @@ public class ScreensTest {
     public void servicesHoldTheirRepositoryStoreAndDownloadDao() {
         DownloadService download = Robolectric.buildService(DownloadService.class).create().get();
         AudioPlayerService player = Robolectric.buildService(AudioPlayerService.class).create().get();
-        assertSame(component.repositoryModuleProvider.get(), download.apiRepository);
+        assertSame(component.apiRepositoryProvider.get(), download.apiRepository);
         assertSame(component.userStoreProvider.get(), download.userStore);
         assertSame(component.downloadDaoProvider.get(), download.downloadDao);
-        assertSame(component.repositoryModuleProvider.get(), player.apiRepository);
+        assertSame(component.apiRepositoryProvider.get(), player.apiRepository);
         assertSame(component.userStoreProvider.get(), player.userStore);
     }
 }
