@@ -46,10 +46,8 @@ public final class OfflineVideoDaoImpl implements OfflineVideoDao {
                 // is status; reordering either side without the other shifts every value into the
                 // wrong column.
                 stmt.bindLong(1, value.getId());
-                final int _tmp;
                 // is_vod is stored as 1 or 0, and reads treat any nonzero value as true.
-                _tmp = value.getVod() ? 1 : 0;
-                stmt.bindLong(2, _tmp);
+                stmt.bindLong(2, value.getVod() ? 1 : 0);
                 // Each nullable text column binds NULL explicitly, so a missing value is stored as
                 // NULL rather than as an empty string.
                 if (value.getUrl() == null) {
@@ -128,9 +126,7 @@ public final class OfflineVideoDaoImpl implements OfflineVideoDao {
             @Override
             public void bind(final SupportSQLiteStatement stmt, final OfflineVideo value) {
                 stmt.bindLong(1, value.getId());
-                final int _tmp;
-                _tmp = value.getVod() ? 1 : 0;
-                stmt.bindLong(2, _tmp);
+                stmt.bindLong(2, value.getVod() ? 1 : 0);
                 if (value.getUrl() == null) {
                     stmt.bindNull(3);
                 } else {
@@ -188,8 +184,7 @@ public final class OfflineVideoDaoImpl implements OfflineVideoDao {
         this.__preparedStmtOfUpdateLastWatchPosition = new SharedSQLiteStatement(__db) {
             @Override
             public String createQuery() {
-                final String _query = "UPDATE videos SET last_watch_position = ? WHERE id = ?";
-                return _query;
+                return "UPDATE videos SET last_watch_position = ? WHERE id = ?";
             }
         };
     }
@@ -236,12 +231,10 @@ public final class OfflineVideoDaoImpl implements OfflineVideoDao {
     public void updateLastWatchPosition(final int videoId, final long watchPosition) {
         __db.assertNotSuspendingTransaction();
         final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateLastWatchPosition.acquire();
-        int _argIndex = 1;
         // Bind order follows the SQL: the position fills the first placeholder and the id fills
         // the second.
-        _stmt.bindLong(_argIndex, watchPosition);
-        _argIndex = 2;
-        _stmt.bindLong(_argIndex, videoId);
+        _stmt.bindLong(1, watchPosition);
+        _stmt.bindLong(2, videoId);
         __db.beginTransaction();
         try {
             // If execution throws, setTransactionSuccessful() is skipped, but the finally block
@@ -292,10 +285,8 @@ public final class OfflineVideoDaoImpl implements OfflineVideoDao {
                     final List<OfflineVideo> _result = new ArrayList<OfflineVideo>(_cursor.getCount());
                     while (_cursor.moveToNext()) {
                         final OfflineVideo _item;
-                        final String _tmpUrl;
-                        _tmpUrl = _cursor.getString(_cursorIndexOfUrl);
-                        final String _tmpSourceUrl;
-                        _tmpSourceUrl = _cursor.getString(_cursorIndexOfSourceUrl);
+                        final String _tmpUrl = _cursor.getString(_cursorIndexOfUrl);
+                        final String _tmpSourceUrl = _cursor.getString(_cursorIndexOfSourceUrl);
                         final Long _tmpSourceStartPosition;
                         // isNull is checked first so a NULL start position stays null instead of
                         // being read as a number.
@@ -304,37 +295,23 @@ public final class OfflineVideoDaoImpl implements OfflineVideoDao {
                         } else {
                             _tmpSourceStartPosition = _cursor.getLong(_cursorIndexOfSourceStartPosition);
                         }
-                        final String _tmpName;
-                        _tmpName = _cursor.getString(_cursorIndexOfName);
-                        final String _tmpChannelName;
-                        _tmpChannelName = _cursor.getString(_cursorIndexOfChannelName);
-                        final String _tmpChannelLogo;
-                        _tmpChannelLogo = _cursor.getString(_cursorIndexOfChannelLogo);
-                        final String _tmpThumbnail;
-                        _tmpThumbnail = _cursor.getString(_cursorIndexOfThumbnail);
-                        final String _tmpGame;
-                        _tmpGame = _cursor.getString(_cursorIndexOfGame);
-                        final long _tmpDuration;
-                        _tmpDuration = _cursor.getLong(_cursorIndexOfDuration);
-                        final long _tmpUploadDate;
-                        _tmpUploadDate = _cursor.getLong(_cursorIndexOfUploadDate);
-                        final long _tmpDownloadDate;
-                        _tmpDownloadDate = _cursor.getLong(_cursorIndexOfDownloadDate);
-                        final long _tmpLastWatchPosition;
-                        _tmpLastWatchPosition = _cursor.getLong(_cursorIndexOfLastWatchPosition);
-                        final int _tmpProgress;
-                        _tmpProgress = _cursor.getInt(_cursorIndexOfProgress);
-                        final int _tmpMaxProgress;
-                        _tmpMaxProgress = _cursor.getInt(_cursorIndexOfMaxProgress);
-                        final int _tmpStatus;
-                        _tmpStatus = _cursor.getInt(_cursorIndexOfStatus);
+                        final String _tmpName = _cursor.getString(_cursorIndexOfName);
+                        final String _tmpChannelName = _cursor.getString(_cursorIndexOfChannelName);
+                        final String _tmpChannelLogo = _cursor.getString(_cursorIndexOfChannelLogo);
+                        final String _tmpThumbnail = _cursor.getString(_cursorIndexOfThumbnail);
+                        final String _tmpGame = _cursor.getString(_cursorIndexOfGame);
+                        final long _tmpDuration = _cursor.getLong(_cursorIndexOfDuration);
+                        final long _tmpUploadDate = _cursor.getLong(_cursorIndexOfUploadDate);
+                        final long _tmpDownloadDate = _cursor.getLong(_cursorIndexOfDownloadDate);
+                        final long _tmpLastWatchPosition = _cursor.getLong(_cursorIndexOfLastWatchPosition);
+                        final int _tmpProgress = _cursor.getInt(_cursorIndexOfProgress);
+                        final int _tmpMaxProgress = _cursor.getInt(_cursorIndexOfMaxProgress);
+                        final int _tmpStatus = _cursor.getInt(_cursorIndexOfStatus);
                         // id and is_vod are not constructor arguments. They are set on the object
                         // after construction.
                         _item = new OfflineVideo(_tmpUrl, _tmpSourceUrl, _tmpSourceStartPosition, _tmpName, _tmpChannelName, _tmpChannelLogo, _tmpThumbnail, _tmpGame, _tmpDuration, _tmpUploadDate, _tmpDownloadDate, _tmpLastWatchPosition, _tmpProgress, _tmpMaxProgress, _tmpStatus);
                         _item.setId(_cursor.getInt(_cursorIndexOfId));
-                        final boolean _tmpVod;
-                        _tmpVod = _cursor.getInt(_cursorIndexOfVod) != 0;
-                        _item.setVod(_tmpVod);
+                        _item.setVod(_cursor.getInt(_cursorIndexOfVod) != 0);
                         _result.add(_item);
                     }
                     return _result;
@@ -357,10 +334,9 @@ public final class OfflineVideoDaoImpl implements OfflineVideoDao {
     public OfflineVideo getVideo(final int id) {
         final String _sql = "SELECT * FROM videos WHERE id = ?";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
-        int _argIndex = 1;
         // The id is bound before the query runs. The statement has exactly one placeholder,
         // matching the 1 passed to acquire.
-        _statement.bindLong(_argIndex, id);
+        _statement.bindLong(1, id);
         __db.assertNotSuspendingTransaction();
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
@@ -383,45 +359,29 @@ public final class OfflineVideoDaoImpl implements OfflineVideoDao {
             final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
             final OfflineVideo _result;
             if (_cursor.moveToFirst()) {
-                final String _tmpUrl;
-                _tmpUrl = _cursor.getString(_cursorIndexOfUrl);
-                final String _tmpSourceUrl;
-                _tmpSourceUrl = _cursor.getString(_cursorIndexOfSourceUrl);
+                final String _tmpUrl = _cursor.getString(_cursorIndexOfUrl);
+                final String _tmpSourceUrl = _cursor.getString(_cursorIndexOfSourceUrl);
                 final Long _tmpSourceStartPosition;
                 if (_cursor.isNull(_cursorIndexOfSourceStartPosition)) {
                     _tmpSourceStartPosition = null;
                 } else {
                     _tmpSourceStartPosition = _cursor.getLong(_cursorIndexOfSourceStartPosition);
                 }
-                final String _tmpName;
-                _tmpName = _cursor.getString(_cursorIndexOfName);
-                final String _tmpChannelName;
-                _tmpChannelName = _cursor.getString(_cursorIndexOfChannelName);
-                final String _tmpChannelLogo;
-                _tmpChannelLogo = _cursor.getString(_cursorIndexOfChannelLogo);
-                final String _tmpThumbnail;
-                _tmpThumbnail = _cursor.getString(_cursorIndexOfThumbnail);
-                final String _tmpGame;
-                _tmpGame = _cursor.getString(_cursorIndexOfGame);
-                final long _tmpDuration;
-                _tmpDuration = _cursor.getLong(_cursorIndexOfDuration);
-                final long _tmpUploadDate;
-                _tmpUploadDate = _cursor.getLong(_cursorIndexOfUploadDate);
-                final long _tmpDownloadDate;
-                _tmpDownloadDate = _cursor.getLong(_cursorIndexOfDownloadDate);
-                final long _tmpLastWatchPosition;
-                _tmpLastWatchPosition = _cursor.getLong(_cursorIndexOfLastWatchPosition);
-                final int _tmpProgress;
-                _tmpProgress = _cursor.getInt(_cursorIndexOfProgress);
-                final int _tmpMaxProgress;
-                _tmpMaxProgress = _cursor.getInt(_cursorIndexOfMaxProgress);
-                final int _tmpStatus;
-                _tmpStatus = _cursor.getInt(_cursorIndexOfStatus);
+                final String _tmpName = _cursor.getString(_cursorIndexOfName);
+                final String _tmpChannelName = _cursor.getString(_cursorIndexOfChannelName);
+                final String _tmpChannelLogo = _cursor.getString(_cursorIndexOfChannelLogo);
+                final String _tmpThumbnail = _cursor.getString(_cursorIndexOfThumbnail);
+                final String _tmpGame = _cursor.getString(_cursorIndexOfGame);
+                final long _tmpDuration = _cursor.getLong(_cursorIndexOfDuration);
+                final long _tmpUploadDate = _cursor.getLong(_cursorIndexOfUploadDate);
+                final long _tmpDownloadDate = _cursor.getLong(_cursorIndexOfDownloadDate);
+                final long _tmpLastWatchPosition = _cursor.getLong(_cursorIndexOfLastWatchPosition);
+                final int _tmpProgress = _cursor.getInt(_cursorIndexOfProgress);
+                final int _tmpMaxProgress = _cursor.getInt(_cursorIndexOfMaxProgress);
+                final int _tmpStatus = _cursor.getInt(_cursorIndexOfStatus);
                 _result = new OfflineVideo(_tmpUrl, _tmpSourceUrl, _tmpSourceStartPosition, _tmpName, _tmpChannelName, _tmpChannelLogo, _tmpThumbnail, _tmpGame, _tmpDuration, _tmpUploadDate, _tmpDownloadDate, _tmpLastWatchPosition, _tmpProgress, _tmpMaxProgress, _tmpStatus);
                 _result.setId(_cursor.getInt(_cursorIndexOfId));
-                final boolean _tmpVod;
-                _tmpVod = _cursor.getInt(_cursorIndexOfVod) != 0;
-                _result.setVod(_tmpVod);
+                _result.setVod(_cursor.getInt(_cursorIndexOfVod) != 0);
             } else {
                 _result = null;
             }
