@@ -908,8 +908,8 @@ public final class DaggerAppComponent implements AppComponent {
                                 databaseModuleParam,
                                 offlineVideoDaoProvider,
                                 bookmarkDaoProvider));
-        // View model factories are stored as created, without the DoubleCheck wrap applied to the API,
-        // DAO and repository providers.
+        // View model factories are stored as created, without the DoubleCheck wrap applied to the
+        // API, DAO and repository providers.
         this.loggedInViewModelProvider =
                 new LoggedInViewModel_Factory(
                         applicationProvider,
